@@ -1,0 +1,34 @@
+package com.zalvator.qts.c2j.adaptee.structure;
+
+import com.google.common.collect.ImmutableList;
+import com.sun.jna.Structure;
+
+import java.util.List;
+
+//合约实时价格
+public class DCEL2_RealTimePrice extends Structure{
+	public int LocalTimeStamp;               //本地时间戳 
+	public byte[] QuotationFlag = new byte[4];                //市场标志 char[4]格式 
+	public int TradeDate;               //交易日 
+	public byte[] Symbol = new byte[130];                //合约号  char[130]格式 
+	/**
+	 * Symbol runs from offset 12 to 142, so SettlePrice starts at 144 after 2 padding bytes. The
+	 * struct totals 160 bytes.
+	 */
+	public double SettlePrice;               //结算价
+	public long BatchNo;               //单批次最大业务编号 
+
+	static final List<String> FIELD_ORDER_LIST = new ImmutableList.Builder<String>()
+			.add("LocalTimeStamp")
+			.add("QuotationFlag")
+			.add("TradeDate")
+			.add("Symbol")
+			.add("SettlePrice")
+			.add("BatchNo")
+			.build();
+
+	@Override
+	protected List<String> getFieldOrder() {
+		return FIELD_ORDER_LIST;
+	}
+}
