@@ -76,7 +76,7 @@ public class QTSC2jAdapterNativeWrapper {
 	 * @param tmp_dir 目标目录
 	 * @param overwrite 如果该文件已经存在,是否要覆盖
 	 */
-	private static void copyLibaryFile( String libName ,String tmp_dir ,boolean overwrite) throws IOException {
+	public static void copyLibaryFile( String libName ,String tmp_dir ,boolean overwrite) throws IOException {
 		// Resources sit under JNA's platform folder, e.g. "win32-x86-64/GTAQTSApi.dll".
 		String libPath = Platform.RESOURCE_PREFIX + "/" + libName ;
 		InputStream is = QTSC2jAdapterNativeWrapper.class.getClassLoader().getResourceAsStream(libPath);
