@@ -1,0 +1,193 @@
+package com.zalvator.qts.c2j.adapter;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.jna.Native;
+import com.zalvator.qts.c2j.adaptee.IGTAQTSCallbackBase;
+import com.zalvator.qts.c2j.adaptee.structure.DelayTime;
+import com.zalvator.qts.c2j.adaptee.structure.QTSDataType.MsgType;
+import com.zalvator.qts.c2j.adaptee.structure.QTSDataType.RetCode;
+import com.zalvator.qts.c2j.adaptee.structure.SSEL1_Quotation;
+import com.zalvator.qts.c2j.adaptee.structure.SZSEL1_Quotation;
+import com.zalvator.qts.c2j.adaptee.structure.ServerState;
+import com.zalvator.qts.c2j.adaptee.structure.StockSymbol;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The jobs of IGTAQTSApiBase as a caller runs them, over the stand-in quote library. A subclass
+ * gives the backend: CreateInstance (JNA) or CreateInstanceEx (JNI).
+ */
+public abstract class QuoteJobs {
+
+    /** What the listener was called with: the method name, then its arguments. */
+    protected final List<Object[]> events = new CopyOnWriteArrayList<>();
+
+    protected final IGTAQTSCallbackBase listener = (IGTAQTSCallbackBase) Proxy.newProxyInstance(
+            IGTAQTSCallbackBase.class.getClassLoader(), new Class<?>[] {IGTAQTSCallbackBase.class},
+            (proxy, method, args) -> {
+                if (method.getDeclaringClass() == Object.class) {
+                    return method.getName().equals("equals") ? proxy == args[0]
+                            : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : "listener";
+                }
+                Object[] event = new Object[args.length + 1];
+                event[0] = method.getName();
+                System.arraycopy(args, 0, event, 1, args.length);
+                events.add(event);
+                return null;
+            });
+
+    protected IGTAQTSApiBase api;
+
+    protected abstract IGTAQTSApiBase create(IGTAQTSCallbackBase listener);
+
+    @Before
+    public void startFromRelease() throws Exception {
+        api = create(listener);
+        api.ReleaseInstance(api);
+        Feed.clear();
+        events.clear();
+    }
+
+    /** Waits up to five seconds for count calls of the listener's method; returns all there are. */
+    protected List<Object[]> await(String method, int count) throws InterruptedException {
+        List<Object[]> found = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(10)) {
+            found.clear();
+            for (Object[] event : events) {
+                if (event[0].equals(method)) {
+                    found.add(event);
+                }
+            }
+            if (found.size() >= count || System.currentTimeMillis() > end) {
+                return found;
+            }
+        }
+    }
+
+    protected void login() {
+        assertEquals(RetCode.Ret_Success, api.RegisterService("127.0.0.1", (short) 8888));
+        assertEquals(RetCode.Ret_Success, api.Login("user", "pass"));
+    }
+
+    protected static SSEL1_Quotation quotation(String symbol, double lastPrice) {
+        SSEL1_Quotation quotation = new SSEL1_Quotation();
+        System.arraycopy(symbol.getBytes(), 0, quotation.Symbol, 0, symbol.length());
+        quotation.LastPrice = lastPrice;
+        return quotation;
+    }
+
+    @Test
+    public void registeredServersAreListed() {
+        assertEquals(RetCode.Ret_Success, api.RegisterService("127.0.0.1", (short) 8888));
+        assertEquals(RetCode.Ret_Success, api.RegisterService("127.0.0.2", (short) 9999));
+        assertEquals(RetCode.Ret_ParamInvalid, api.RegisterService("127.0.0.3", (short) 0));
+        List<ServerState> servers = new ArrayList<>();
+        assertEquals(RetCode.Ret_Success, api.GetServerAddr(servers));
+        assertEquals(2, servers.size());
+        assertEquals("127.0.0.2", Native.toString(servers.get(1).IP));
+        assertEquals(9999, servers.get(1).Port);
+        assertEquals(0, servers.get(1).Connected);
+    }
+
+    @Test
+    public void loginReportsToTheListenerOnce() throws Exception {
+        assertEquals(RetCode.Ret_NoAddress, api.Login("user", "pass"));
+        api.RegisterService("127.0.0.1", (short) 8888);
+        assertEquals(RetCode.Ret_ParamInvalid, api.Login("user", ""));
+        assertEquals(RetCode.Ret_Success, api.Login("user", "pass"));
+        assertEquals(RetCode.Ret_LoginRepeat, api.Login("user", "pass"));
+        List<Object[]> states = await("OnLoginState", 4);
+        assertEquals(Arrays.asList(1, 3, 0, 7), Arrays.asList(states.stream().map(e -> e[1]).toArray()));
+        assertArrayEquals(new Object[] {"OnConnectionState", 1, 0}, await("OnConnectionState", 1).get(0));
+        List<ServerState> servers = new ArrayList<>();
+        api.GetServerAddr(servers);
+        assertEquals(1, servers.get(0).Connected);
+    }
+
+    @Test
+    public void loginXLogsIn() {
+        api.RegisterService("127.0.0.1", (short) 8888);
+        assertEquals(RetCode.Ret_Success, api.LoginX("user", "pass", "127.0.0.1"));
+    }
+
+    @Test
+    public void loginTimesOutWithoutAFeed() {
+        assertTrue(Feed.FILE.delete());
+        api.RegisterService("127.0.0.1", (short) 8888);
+        api.SetTimeout(200);
+        assertEquals(RetCode.Ret_OutTime, api.Login("user", "pass"));
+    }
+
+    @Test
+    public void delayTestReachesTheListenerPerServer() throws Exception {
+        api.RegisterService("127.0.0.2", (short) 9999);
+        login();
+        assertEquals(RetCode.Ret_Success, api.DelayTest(true));
+        List<Object[]> delays = await("OnDelayTime", 2);
+        assertEquals(2, delays.size());
+        DelayTime delay = (DelayTime) delays.get(1)[1];
+        assertEquals("127.0.0.1", Native.toString(delay.IP));
+        assertEquals(8888, delay.Port);
+        assertEquals(delay.RecTimeStamp - delay.SendTimeStamp, delay.DelayTime);
+    }
+
+    @Test
+    public void querySnapGivesTheListedRecords() throws Exception {
+        Feed.append("600000", quotation("600000", 10.5));
+        Feed.append("600001", quotation("600001", 20.5));
+        Feed.append("600002", quotation("600002", 30.5));
+        List<SSEL1_Quotation> quotes = new ArrayList<>();
+        assertEquals(RetCode.Ret_NoPermission, api.QuerySnap_SSEL1_Quotation("600000", quotes));
+        login();
+        assertEquals(RetCode.Ret_Success, api.QuerySnap_SSEL1_Quotation("600001|600000", quotes));
+        assertEquals(2, quotes.size());
+        assertEquals("600001", Native.toString(quotes.get(0).Symbol));
+        assertEquals(20.5, quotes.get(0).LastPrice, 0);
+        assertEquals(10.5, quotes.get(1).LastPrice, 0);
+    }
+
+    @Test
+    public void dataTypeListNamesTheTypesInTheFeed() throws Exception {
+        Feed.append("600000", quotation("600000", 10.5));
+        Feed.append("000001", new SZSEL1_Quotation());
+        login();
+        List<Integer> types = new ArrayList<>();
+        assertEquals(RetCode.Ret_Success, api.GetDataTypeList(types));
+        assertEquals(Arrays.asList(MsgType.SSEL1_Quotation.code, MsgType.SZSEL1_Quotation.code), types);
+    }
+
+    @Test
+    public void stockListGivesTheSymbolsOfOneMarket() throws Exception {
+        Feed.append("600000", quotation("600000", 10.5));
+        Feed.append("000001", new SZSEL1_Quotation());
+        Feed.append("600001", quotation("600001", 20.5));
+        login();
+        List<StockSymbol> shanghai = new ArrayList<>();
+        assertEquals(RetCode.Ret_Success, api.GetStockList("1", shanghai));
+        assertEquals(2, shanghai.size());
+        assertEquals("600001", Native.toString(shanghai.get(1).Symbol));
+        List<StockSymbol> shenzhen = new ArrayList<>();
+        assertEquals(RetCode.Ret_Success, api.GetStockList("0", shenzhen));
+        assertEquals("000001", Native.toString(shenzhen.get(0).Symbol));
+        assertEquals(RetCode.Ret_ParamInvalid, api.GetStockList("x", shenzhen));
+    }
+
+    @Test
+    public void releaseInstanceLogsOut() throws Exception {
+        Feed.append("600000", quotation("600000", 10.5));
+        login();
+        api.ReleaseInstance(api);
+        assertArrayEquals(new Object[] {"OnConnectionState", 3, 0}, await("OnConnectionState", 2).get(1));
+        assertEquals(RetCode.Ret_NoPermission, api.QuerySnap_SSEL1_Quotation("600000", new ArrayList<>()));
+    }
+}
