@@ -4,16 +4,23 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.jna.Memory;
 import com.sun.jna.Native;
+import com.sun.jna.Structure;
 import com.zalvator.qts.c2j.adaptee.IGTAQTSCallbackBase;
 import com.zalvator.qts.c2j.adaptee.structure.DelayTime;
 import com.zalvator.qts.c2j.adaptee.structure.QTSDataType.MsgType;
 import com.zalvator.qts.c2j.adaptee.structure.QTSDataType.RetCode;
 import com.zalvator.qts.c2j.adaptee.structure.SSEL1_Quotation;
+import com.zalvator.qts.c2j.adaptee.structure.SZSEL1_Bulletin;
+import com.zalvator.qts.c2j.adaptee.structure.SZSEL1_BulletinHead;
 import com.zalvator.qts.c2j.adaptee.structure.SZSEL1_Quotation;
 import com.zalvator.qts.c2j.adaptee.structure.ServerState;
 import com.zalvator.qts.c2j.adaptee.structure.StockSymbol;
 
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -189,5 +196,116 @@ public abstract class QuoteJobs {
         api.ReleaseInstance(api);
         assertArrayEquals(new Object[] {"OnConnectionState", 3, 0}, await("OnConnectionState", 2).get(1));
         assertEquals(RetCode.Ret_NoPermission, api.QuerySnap_SSEL1_Quotation("600000", new ArrayList<>()));
+    }
+
+    @Test
+    public void subscriptionsPushTheSubscribedSymbols() throws Exception {
+        int type = MsgType.SSEL1_Quotation.code;
+        assertEquals(RetCode.Ret_NoPermission, api.Subscribe(type, "600000"));
+        login();
+        assertEquals(RetCode.Ret_ParamInvalid, api.Subscribe(0x202005, "600000"));
+        assertEquals(RetCode.Ret_Success, api.Subscribe(type, "600000|600001"));
+        Feed.append("600000", quotation("600000", 1));
+        Feed.append("600002", quotation("600002", 2));
+        Feed.append("600001", quotation("600001", 3));
+        assertEquals(Arrays.asList(1.0, 3.0), pushedPrices(2));
+        assertEquals(RetCode.Ret_Success, api.Unsubscribe(type, "600000"));
+        Feed.append("600000", quotation("600000", 4));
+        Feed.append("600001", quotation("600001", 5));
+        assertEquals(Arrays.asList(1.0, 3.0, 5.0), pushedPrices(3));
+        assertEquals(RetCode.Ret_Success, api.UnsubscribeAll());
+        Feed.append("600001", quotation("600001", 6));
+        Thread.sleep(500);
+        assertEquals(Arrays.asList(1.0, 3.0, 5.0), pushedPrices(3));
+    }
+
+    private List<Object> pushedPrices(int count) throws InterruptedException {
+        List<Object> prices = new ArrayList<>();
+        for (Object[] event : await("OnSubscribe_SSEL1_Quotation", count)) {
+            prices.add(((SSEL1_Quotation) event[1]).LastPrice);
+        }
+        return prices;
+    }
+
+    /** Every record type that the facade queries and the listener receives. */
+    static List<Class<?>> recordTypes() {
+        List<Class<?>> types = new ArrayList<>();
+        for (MsgType type : MsgType.values()) {
+            try {
+                Class<?> record = Class.forName(SSEL1_Quotation.class.getPackage().getName() + "." + type.name());
+                IGTAQTSApiBase.class.getMethod("QuerySnap_" + type.name(), String.class, List.class);
+                IGTAQTSCallbackBase.class.getMethod("OnSubscribe_" + type.name(), record);
+                types.add(record);
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                // not a record type of the facade
+            }
+        }
+        return types;
+    }
+
+    /** A record of the class whose every byte comes from seed; a bulletin carries three bytes. */
+    static Structure record(Class<?> type, int seed) throws Exception {
+        Class<?> layout = type == SZSEL1_Bulletin.class ? SZSEL1_BulletinHead.class : type;
+        int size = ((Structure) layout.newInstance()).size();
+        Memory memory = new Memory(size);
+        for (int i = 0; i < size; i++) {
+            memory.setByte(i, (byte) ((seed + i) % 100));
+        }
+        Structure record = Structure.newInstance(layout, memory);
+        record.read();
+        if (type == SZSEL1_Bulletin.class) {
+            ((SZSEL1_BulletinHead) record).RawDataLength = 3;
+            SZSEL1_Bulletin bulletin = new SZSEL1_Bulletin((SZSEL1_BulletinHead) record);
+            bulletin.RawData = new byte[] {(byte) seed, 1, 2};
+            return bulletin;
+        }
+        return record;
+    }
+
+    /** Asserts that two records hold the same values, nested records and arrays included. */
+    static void assertSameValues(String where, Object expected, Object actual) throws Exception {
+        if (expected instanceof Structure) {
+            for (Field field : expected.getClass().getFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    assertSameValues(where + "." + field.getName(), field.get(expected), field.get(actual));
+                }
+            }
+        } else if (expected != null && expected.getClass().isArray()) {
+            assertEquals(where, Array.getLength(expected), Array.getLength(actual));
+            for (int i = 0; i < Array.getLength(expected); i++) {
+                assertSameValues(where + "[" + i + "]", Array.get(expected, i), Array.get(actual, i));
+            }
+        } else {
+            assertEquals(where, expected, actual);
+        }
+    }
+
+    @Test
+    public void everyRecordTypeIsQueriedAndPushed() throws Exception {
+        List<Class<?>> types = recordTypes();
+        assertEquals(101, types.size());
+        for (int i = 0; i < types.size(); i++) {
+            Feed.append("S" + i, record(types.get(i), i));
+        }
+        login();
+        for (int i = 0; i < types.size(); i++) {
+            String name = types.get(i).getSimpleName();
+            List<Object> records = new ArrayList<>();
+            Object code = IGTAQTSApiBase.class.getMethod("QuerySnap_" + name, String.class, List.class)
+                    .invoke(api, "S" + i, records);
+            assertEquals(name, RetCode.Ret_Success, code);
+            assertEquals(name, 1, records.size());
+            assertSameValues(name, record(types.get(i), i), records.get(0));
+            assertEquals(name, RetCode.Ret_Success, api.Subscribe(MsgType.valueOf(name).code, ""));
+        }
+        for (int i = 0; i < types.size(); i++) {
+            Feed.append("S" + i, record(types.get(i), i + 7));
+        }
+        for (int i = 0; i < types.size(); i++) {
+            String name = types.get(i).getSimpleName();
+            List<Object[]> pushed = await("OnSubscribe_" + name, 1);
+            assertEquals(name, 1, pushed.size());
+            assertSameValues(name, record(types.get(i), i + 7), pushed.get(0)[1]);
+        }
     }
 }

@@ -507,6 +507,8 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
        setOnSubscribe_SZSEL2_BondTraderInfo() ;
       setOnSubscribe_SZSEL1_BondStatic() ;
       setOnSubscribe_SZSEL1_BondQuotation() ;
+      setOnSubscribe_SSEL1_Static() ;
+      setOnSubscribe_SSEL1_Quotation() ;
       setOnSubscribe_SSE_IndexPress() ;
       setOnSubscribe_SSEL2_Static() ;
       setOnSubscribe_SSEL2_Quotation() ;
