@@ -31,7 +31,7 @@ typedef struct { int type; char symbol[SYMBOL_LEN + 1]; } sub_t;
 typedef struct { record_cb cb; char *data; } delivery_t;
 
 static const int type_codes[] = {
-#define X(name, code) code,
+#define X(name, code, jni) code,
     QTS_TYPES
 #undef X
 };
@@ -362,7 +362,7 @@ static int query(int type, const char *codes, void **out, int *count) {
     return Ret_Success;
 }
 
-#define X(name, code) \
+#define X(name, code, jni) \
     int BaseQuerySnap_##name(const char *codes, void **out, int *count) { return query(code, codes, out, count); } \
     void SetOnBaseSubscribe_##name(record_cb cb) { type_cbs[type_index(code)] = cb; }
 QTS_TYPES

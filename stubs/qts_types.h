@@ -1,104 +1,105 @@
-/* Stand-in for the native quote library: the 101 record types (QTSDataType.MsgType name, code)
- * that the stand-ins in this folder generate their per-type functions from. */
+/* Stand-in for the native quote libraries: the 101 record types (QTSDataType.MsgType name, code,
+ * and the name as a JNI symbol writes it, _1 for each _) that the stand-ins in this folder
+ * generate their per-type functions from. */
 #define QTS_TYPES \
-    X(SSEIOL1_Quotation, 0x103001) \
-    X(SSEIOL1_Static, 0x103000) \
-    X(SSEIOL1_Strategy, 0x10300F) \
-    X(SSEL1_Static, 0x101000) \
-    X(SSEL1_Quotation, 0x101001) \
-    X(SSE_IndexPress, 0x10100D) \
-    X(SSEL2_Auction, 0x102004) \
-    X(SSEL2_Index, 0x102003) \
-    X(SSEL2_Overview, 0x102005) \
-    X(SSEL2_Quotation, 0x102001) \
-    X(SSEL2_Static, 0x102000) \
-    X(SSEL2_Transaction, 0x102002) \
-    X(SZSEL1_Static, 0x201000) \
-    X(SZSEL1_Quotation, 0x201001) \
-    X(SZSEL1_Bulletin, 0x20100C) \
-    X(SZSEIOL1_Static, 0x203000) \
-    X(SZSEIOL1_Quotation, 0x203001) \
-    X(SZSEIOL1_Status, 0x203007) \
-    X(SZSEIOL1_Strategy, 0x20300F) \
-    X(SZSEL2_Index, 0x202003) \
-    X(SZSEL2_Order, 0x202006) \
-    X(SZSEL2_Quotation, 0x202001) \
-    X(SZSEL2_Static, 0x202000) \
-    X(SZSEL2_Status, 0x202007) \
-    X(SZSEL2_Transaction, 0x202002) \
-    X(SZSEL2_Tick, 0x202004) \
-    X(SZSEL2_BondStatic, 0x202030) \
-    X(SZSEL2_BondQuotation, 0x202031) \
-    X(SZSEL2_BondTransaction, 0x202032) \
-    X(SZSEL2_BondOrder, 0x202036) \
-    X(SZSEL2_BondTick, 0x202034) \
-    X(SZSEL2_BondMbrInfo, 0x202035) \
-    X(SZSEL2_BondInvestorInfo, 0x202037) \
-    X(SZSEL2_BondTraderInfo, 0x202038) \
-    X(SZSEL2_BondBidBookingInfo, 0x202039) \
-    X(CFFEXL2_Static, 0x302000) \
-    X(CFFEXL2_Quotation, 0x302001) \
-    X(SHFEL1_Static, 0x401000) \
-    X(SHFEL1_Quotation, 0x401001) \
-    X(SHFEL2_Static, 0x402000) \
-    X(SHFEL2_Quotation, 0x402001) \
-    X(INEL1_Static, 0x801000) \
-    X(INEL1_Quotation, 0x801001) \
-    X(INEL2_Static, 0x802000) \
-    X(INEL2_Quotation, 0x802001) \
-    X(CZCEL1_Static, 0x501000) \
-    X(CZCEL1_Quotation, 0x501001) \
-    X(CZCEL1_ArbiQuotation, 0x501008) \
-    X(CZCEL1_MktStatus, 0x501005) \
-    X(CZCEL1_Status, 0x501007) \
-    X(ESUNNY_Index, 0x501003) \
-    X(CZCEL2_ArbiStatic, 0x502040) \
-    X(CZCEL2_Static, 0x502000) \
-    X(CZCEL2_MktStatus, 0x502005) \
-    X(CZCEL2_Status, 0x502007) \
-    X(CZCEL2_Quotation, 0x502001) \
-    X(CZCEL2_ChgQuotation, 0x502041) \
-    X(CZCEL2_LevelQuotation, 0x50200C) \
-    X(CZCEL2_MarchPriceQty, 0x50200B) \
-    X(DCEL1_Static, 0x601000) \
-    X(DCEL1_OptionParameter, 0x601004) \
-    X(DCEL1_MktStatus, 0x601005) \
-    X(DCEL1_Status, 0x601007) \
-    X(DCEL1_Quotation, 0x601001) \
-    X(DCEL1_ArbiQuotation, 0x601008) \
-    X(DCEL2_Static, 0x602000) \
-    X(DCEL2_Quotation, 0x602001) \
-    X(DCEL2_ArbiQuotation, 0x602008) \
-    X(DCEL2_RealTimePrice, 0x602009) \
-    X(DCEL2_OrderStatistic, 0x60200A) \
-    X(DCEL2_MarchPriceQty, 0x60200B) \
-    X(DCEL2_MktStatus, 0x602005) \
-    X(DCEL2_Status, 0x602007) \
-    X(DCEL2_OptionParameter, 0x602004) \
-    X(DCEL2_LevelQuotation, 0x60200C) \
-    X(DCEL2_OrderQueue, 0x60200F) \
-    X(HKEXL2_Static, 0x702000) \
-    X(HKEXL2_Quotation, 0x702001) \
-    X(HKEXL2_Index, 0x702003) \
-    X(HKEXL2_Overview, 0x702005) \
-    X(HKEXL2_BrokerQueue, 0x70200E) \
-    X(HKSZL1_Static, 0x704000) \
-    X(HKSZL1_Quotation, 0x704001) \
-    X(HKSHL1_Static, 0x703000) \
-    X(HKSHL1_Quotation, 0x703001) \
-    X(HKEXL2_DQB, 0x702011) \
-    X(HKEXL2_MoneyFlow, 0x702012) \
-    X(HKSHL1_Overview, 0x703005) \
-    X(HKSZL1_Overview, 0x704005) \
-    X(SSEL2_Order, 0x102006) \
-    X(SZSEL2_Cnindex, 0x20200D) \
-    X(SSEL2_BondStatic, 0x102008) \
-    X(SSEL2_BondQuotation, 0x102009) \
-    X(SSEL2_BondTick, 0x10200A) \
-    X(SSEL2_BondOverview, 0x10200B) \
-    X(SSEL1_BondStatic, 0x101002) \
-    X(SSEL1_BondQuotation, 0x101003) \
-    X(SZSEL1_BondStatic, 0x201030) \
-    X(SZSEL1_BondQuotation, 0x201031) \
-    X(BSEL1_Static, 0x901000) \
-    X(BSEL1_Quotation, 0x901001)
+    X(SSEIOL1_Quotation, 0x103001, SSEIOL1_1Quotation) \
+    X(SSEIOL1_Static, 0x103000, SSEIOL1_1Static) \
+    X(SSEIOL1_Strategy, 0x10300F, SSEIOL1_1Strategy) \
+    X(SSEL1_Static, 0x101000, SSEL1_1Static) \
+    X(SSEL1_Quotation, 0x101001, SSEL1_1Quotation) \
+    X(SSE_IndexPress, 0x10100D, SSE_1IndexPress) \
+    X(SSEL2_Auction, 0x102004, SSEL2_1Auction) \
+    X(SSEL2_Index, 0x102003, SSEL2_1Index) \
+    X(SSEL2_Overview, 0x102005, SSEL2_1Overview) \
+    X(SSEL2_Quotation, 0x102001, SSEL2_1Quotation) \
+    X(SSEL2_Static, 0x102000, SSEL2_1Static) \
+    X(SSEL2_Transaction, 0x102002, SSEL2_1Transaction) \
+    X(SZSEL1_Static, 0x201000, SZSEL1_1Static) \
+    X(SZSEL1_Quotation, 0x201001, SZSEL1_1Quotation) \
+    X(SZSEL1_Bulletin, 0x20100C, SZSEL1_1Bulletin) \
+    X(SZSEIOL1_Static, 0x203000, SZSEIOL1_1Static) \
+    X(SZSEIOL1_Quotation, 0x203001, SZSEIOL1_1Quotation) \
+    X(SZSEIOL1_Status, 0x203007, SZSEIOL1_1Status) \
+    X(SZSEIOL1_Strategy, 0x20300F, SZSEIOL1_1Strategy) \
+    X(SZSEL2_Index, 0x202003, SZSEL2_1Index) \
+    X(SZSEL2_Order, 0x202006, SZSEL2_1Order) \
+    X(SZSEL2_Quotation, 0x202001, SZSEL2_1Quotation) \
+    X(SZSEL2_Static, 0x202000, SZSEL2_1Static) \
+    X(SZSEL2_Status, 0x202007, SZSEL2_1Status) \
+    X(SZSEL2_Transaction, 0x202002, SZSEL2_1Transaction) \
+    X(SZSEL2_Tick, 0x202004, SZSEL2_1Tick) \
+    X(SZSEL2_BondStatic, 0x202030, SZSEL2_1BondStatic) \
+    X(SZSEL2_BondQuotation, 0x202031, SZSEL2_1BondQuotation) \
+    X(SZSEL2_BondTransaction, 0x202032, SZSEL2_1BondTransaction) \
+    X(SZSEL2_BondOrder, 0x202036, SZSEL2_1BondOrder) \
+    X(SZSEL2_BondTick, 0x202034, SZSEL2_1BondTick) \
+    X(SZSEL2_BondMbrInfo, 0x202035, SZSEL2_1BondMbrInfo) \
+    X(SZSEL2_BondInvestorInfo, 0x202037, SZSEL2_1BondInvestorInfo) \
+    X(SZSEL2_BondTraderInfo, 0x202038, SZSEL2_1BondTraderInfo) \
+    X(SZSEL2_BondBidBookingInfo, 0x202039, SZSEL2_1BondBidBookingInfo) \
+    X(CFFEXL2_Static, 0x302000, CFFEXL2_1Static) \
+    X(CFFEXL2_Quotation, 0x302001, CFFEXL2_1Quotation) \
+    X(SHFEL1_Static, 0x401000, SHFEL1_1Static) \
+    X(SHFEL1_Quotation, 0x401001, SHFEL1_1Quotation) \
+    X(SHFEL2_Static, 0x402000, SHFEL2_1Static) \
+    X(SHFEL2_Quotation, 0x402001, SHFEL2_1Quotation) \
+    X(INEL1_Static, 0x801000, INEL1_1Static) \
+    X(INEL1_Quotation, 0x801001, INEL1_1Quotation) \
+    X(INEL2_Static, 0x802000, INEL2_1Static) \
+    X(INEL2_Quotation, 0x802001, INEL2_1Quotation) \
+    X(CZCEL1_Static, 0x501000, CZCEL1_1Static) \
+    X(CZCEL1_Quotation, 0x501001, CZCEL1_1Quotation) \
+    X(CZCEL1_ArbiQuotation, 0x501008, CZCEL1_1ArbiQuotation) \
+    X(CZCEL1_MktStatus, 0x501005, CZCEL1_1MktStatus) \
+    X(CZCEL1_Status, 0x501007, CZCEL1_1Status) \
+    X(ESUNNY_Index, 0x501003, ESUNNY_1Index) \
+    X(CZCEL2_ArbiStatic, 0x502040, CZCEL2_1ArbiStatic) \
+    X(CZCEL2_Static, 0x502000, CZCEL2_1Static) \
+    X(CZCEL2_MktStatus, 0x502005, CZCEL2_1MktStatus) \
+    X(CZCEL2_Status, 0x502007, CZCEL2_1Status) \
+    X(CZCEL2_Quotation, 0x502001, CZCEL2_1Quotation) \
+    X(CZCEL2_ChgQuotation, 0x502041, CZCEL2_1ChgQuotation) \
+    X(CZCEL2_LevelQuotation, 0x50200C, CZCEL2_1LevelQuotation) \
+    X(CZCEL2_MarchPriceQty, 0x50200B, CZCEL2_1MarchPriceQty) \
+    X(DCEL1_Static, 0x601000, DCEL1_1Static) \
+    X(DCEL1_OptionParameter, 0x601004, DCEL1_1OptionParameter) \
+    X(DCEL1_MktStatus, 0x601005, DCEL1_1MktStatus) \
+    X(DCEL1_Status, 0x601007, DCEL1_1Status) \
+    X(DCEL1_Quotation, 0x601001, DCEL1_1Quotation) \
+    X(DCEL1_ArbiQuotation, 0x601008, DCEL1_1ArbiQuotation) \
+    X(DCEL2_Static, 0x602000, DCEL2_1Static) \
+    X(DCEL2_Quotation, 0x602001, DCEL2_1Quotation) \
+    X(DCEL2_ArbiQuotation, 0x602008, DCEL2_1ArbiQuotation) \
+    X(DCEL2_RealTimePrice, 0x602009, DCEL2_1RealTimePrice) \
+    X(DCEL2_OrderStatistic, 0x60200A, DCEL2_1OrderStatistic) \
+    X(DCEL2_MarchPriceQty, 0x60200B, DCEL2_1MarchPriceQty) \
+    X(DCEL2_MktStatus, 0x602005, DCEL2_1MktStatus) \
+    X(DCEL2_Status, 0x602007, DCEL2_1Status) \
+    X(DCEL2_OptionParameter, 0x602004, DCEL2_1OptionParameter) \
+    X(DCEL2_LevelQuotation, 0x60200C, DCEL2_1LevelQuotation) \
+    X(DCEL2_OrderQueue, 0x60200F, DCEL2_1OrderQueue) \
+    X(HKEXL2_Static, 0x702000, HKEXL2_1Static) \
+    X(HKEXL2_Quotation, 0x702001, HKEXL2_1Quotation) \
+    X(HKEXL2_Index, 0x702003, HKEXL2_1Index) \
+    X(HKEXL2_Overview, 0x702005, HKEXL2_1Overview) \
+    X(HKEXL2_BrokerQueue, 0x70200E, HKEXL2_1BrokerQueue) \
+    X(HKSZL1_Static, 0x704000, HKSZL1_1Static) \
+    X(HKSZL1_Quotation, 0x704001, HKSZL1_1Quotation) \
+    X(HKSHL1_Static, 0x703000, HKSHL1_1Static) \
+    X(HKSHL1_Quotation, 0x703001, HKSHL1_1Quotation) \
+    X(HKEXL2_DQB, 0x702011, HKEXL2_1DQB) \
+    X(HKEXL2_MoneyFlow, 0x702012, HKEXL2_1MoneyFlow) \
+    X(HKSHL1_Overview, 0x703005, HKSHL1_1Overview) \
+    X(HKSZL1_Overview, 0x704005, HKSZL1_1Overview) \
+    X(SSEL2_Order, 0x102006, SSEL2_1Order) \
+    X(SZSEL2_Cnindex, 0x20200D, SZSEL2_1Cnindex) \
+    X(SSEL2_BondStatic, 0x102008, SSEL2_1BondStatic) \
+    X(SSEL2_BondQuotation, 0x102009, SSEL2_1BondQuotation) \
+    X(SSEL2_BondTick, 0x10200A, SSEL2_1BondTick) \
+    X(SSEL2_BondOverview, 0x10200B, SSEL2_1BondOverview) \
+    X(SSEL1_BondStatic, 0x101002, SSEL1_1BondStatic) \
+    X(SSEL1_BondQuotation, 0x101003, SSEL1_1BondQuotation) \
+    X(SZSEL1_BondStatic, 0x201030, SZSEL1_1BondStatic) \
+    X(SZSEL1_BondQuotation, 0x201031, SZSEL1_1BondQuotation) \
+    X(BSEL1_Static, 0x901000, BSEL1_1Static) \
+    X(BSEL1_Quotation, 0x901001, BSEL1_1Quotation)
