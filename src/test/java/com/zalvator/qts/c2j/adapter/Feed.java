@@ -38,19 +38,15 @@ public class Feed {
     }
 
     /** Appends one frame, its msgType named by the record's class. */
-    static void append(File file, String symbol, Structure record) throws IOException {
+    static void append(String symbol, Structure record) throws IOException {
         byte[] data = bytes(record);
         byte[] name = symbol.getBytes("US-ASCII");
         ByteBuffer frame = ByteBuffer.allocate(48 + data.length).order(ByteOrder.nativeOrder());
         frame.putInt(QTSDataType.MsgType.valueOf(record.getClass().getSimpleName()).code);
         frame.put(name, 0, Math.min(name.length, 40)).position(44);
         frame.putInt(data.length).put(data);
-        try (FileOutputStream out = new FileOutputStream(file, true)) {
+        try (FileOutputStream out = new FileOutputStream(FILE, true)) {
             out.write(frame.array());
         }
-    }
-
-    static void append(String symbol, Structure record) throws IOException {
-        append(FILE, symbol, record);
     }
 }
