@@ -328,38 +328,41 @@ int BaseUnsubscribeAll(void) {
     return rc;
 }
 
+/* Ends a call that hands out buf, with the lock held: on success *out gets buf and *count its n
+ * records, else buf is freed. */
+static int hand_out(int rc, char *buf, int n, void **out, int *count) {
+    pthread_mutex_unlock(&lock);
+    if (rc != Ret_Success) {
+        free(buf);
+        return rc;
+    }
+    *out = buf ? buf : malloc(1);
+    *count = n;
+    return rc;
+}
+
 /* Hands out the stored records of a type for the listed codes, in the order listed; an empty list
  * gives every symbol of the type in the order first seen. */
 static int query(int type, const char *codes, void **out, int *count) {
-    char code[SYMBOL_LEN + 1], *buf = malloc(1);
+    char code[SYMBOL_LEN + 1], *buf = NULL;
     const char *list = codes ? codes : "";
     size_t size = 0;
     int n = 0;
     pthread_mutex_lock(&lock);
-    if (!logged_in) {
-        pthread_mutex_unlock(&lock);
-        free(buf);
-        return Ret_NoPermission;
+    int rc = logged_in ? Ret_Success : Ret_NoPermission, listed = next_code(&list, code);
+    for (int i = 0; rc == Ret_Success && !listed && i < nstore; i++)
+        if (store[i].type == type) {
+            append(&buf, &size, store[i].data, store[i].len);
+            n++;
+        }
+    for (; rc == Ret_Success && listed; listed = next_code(&list, code)) {
+        record_t *rec = find_record(type, code);
+        if (rec) {
+            append(&buf, &size, rec->data, rec->len);
+            n++;
+        }
     }
-    if (!next_code(&list, code)) {
-        for (int i = 0; i < nstore; i++)
-            if (store[i].type == type) {
-                append(&buf, &size, store[i].data, store[i].len);
-                n++;
-            }
-    } else {
-        do {
-            record_t *rec = find_record(type, code);
-            if (rec) {
-                append(&buf, &size, rec->data, rec->len);
-                n++;
-            }
-        } while (next_code(&list, code));
-    }
-    pthread_mutex_unlock(&lock);
-    *out = buf;
-    *count = n;
-    return Ret_Success;
+    return hand_out(rc, buf, n, out, count);
 }
 
 #define X(name, code, jni) \
@@ -382,16 +385,12 @@ void BaseReleaseValue(void **value) {
 }
 
 int BaseGetMsgTypeList(void **out, int *count) {
-    char *buf = malloc(1);
+    char *buf = NULL;
     size_t size = 0;
     int n = 0;
     pthread_mutex_lock(&lock);
-    if (!logged_in) {
-        pthread_mutex_unlock(&lock);
-        free(buf);
-        return Ret_NoPermission;
-    }
-    for (int i = 0; i < nstore; i++) {
+    int rc = logged_in ? Ret_Success : Ret_NoPermission;
+    for (int i = 0; rc == Ret_Success && i < nstore; i++) {
         int j = 0;
         while (j < i && store[j].type != store[i].type) j++;
         if (j == i) {
@@ -399,10 +398,7 @@ int BaseGetMsgTypeList(void **out, int *count) {
             n++;
         }
     }
-    pthread_mutex_unlock(&lock);
-    *out = buf;
-    *count = n;
-    return Ret_Success;
+    return hand_out(rc, buf, n, out, count);
 }
 
 int BaseGetStockList(const char *market, void **out, int *count) {
@@ -426,12 +422,7 @@ int BaseGetStockList(const char *market, void **out, int *count) {
             n++;
         }
     }
-    pthread_mutex_unlock(&lock);
-    if (rc == Ret_Success) {
-        *out = buf ? buf : malloc(1);
-        *count = n;
-    }
-    return rc;
+    return hand_out(rc, buf, n, out, count);
 }
 
 int BaseGetServerAddr(void **out, int *count) {

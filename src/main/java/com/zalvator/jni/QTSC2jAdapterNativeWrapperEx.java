@@ -39,6 +39,7 @@ public class QTSC2jAdapterNativeWrapperEx {
 					QTSC2jAdapterNativeWrapper.copyLibaryFile("NTWrap.dll", dir, true);
 				}
 				QTSC2jAdapterNativeWrapper.copyLibaryFile("GTAQTSApi.dll", dir, true);
+				QTSC2jAdapterNativeWrapper.copyLibaryFile("GTAQTSApi.lib", dir, true);
 				QTSC2jAdapterNativeWrapper.copyLibaryFile("JNIQTSApi.dll", dir, true);
 				System.load(dir + "JNIQTSApi.dll");
 			}else{
