@@ -107,7 +107,7 @@ public abstract class QuoteJobs {
     }
 
     @Test
-    public void loginReportsToTheListenerOnce() throws Exception {
+    public void loginReportsEveryAttemptToTheListener() throws Exception {
         assertEquals(RetCode.Ret_NoAddress, api.Login("user", "pass"));
         api.RegisterService("127.0.0.1", (short) 8888);
         assertEquals(RetCode.Ret_ParamInvalid, api.Login("user", ""));
