@@ -52,8 +52,7 @@ static int nstore;
 static sub_t *subs;
 static int nsubs;
 static long feed_offset;
-static pthread_t feed_thread;
-static int feed_running;
+static pthread_t feed_thread; /* follows the feed while logged in */
 
 static int type_index(int type) {
     for (int i = 0; i < NTYPES; i++)
@@ -149,14 +148,14 @@ static int read_frames(delivery_t **deliveries) {
 static void *follow_feed(void *unused) {
     (void) unused;
     pthread_mutex_lock(&lock);
-    while (feed_running) {
+    while (logged_in) {
         struct timespec until;
         clock_gettime(CLOCK_REALTIME, &until);
         long ns = until.tv_nsec + (long) (heartbeat_ms > 0 ? heartbeat_ms : 1) * 1000000L;
         until.tv_sec += ns / 1000000000L;
         until.tv_nsec = ns % 1000000000L;
         pthread_cond_timedwait(&wake, &lock, &until);
-        if (!feed_running) break;
+        if (!logged_in) break;
         delivery_t *deliveries = NULL;
         int n = read_frames(&deliveries);
         pthread_mutex_unlock(&lock);
@@ -175,12 +174,12 @@ static void *follow_feed(void *unused) {
  * returns whether a session was logged in. */
 static int reset(void) {
     pthread_mutex_lock(&lock);
-    int was_logged_in = logged_in, running = feed_running;
+    int was_logged_in = logged_in;
     pthread_t thread = feed_thread;
-    logged_in = feed_running = 0;
+    logged_in = 0;
     pthread_cond_broadcast(&wake);
     pthread_mutex_unlock(&lock);
-    if (running) {
+    if (was_logged_in) {
         if (pthread_equal(thread, pthread_self())) pthread_detach(thread);
         else pthread_join(thread, NULL);
     }
@@ -254,7 +253,7 @@ static int login(const char *user, const char *password) {
         else if (logged_in) rc = Ret_LoginRepeat;
         else {
             read_frames(NULL);
-            logged_in = feed_running = 1;
+            logged_in = 1;
             pthread_create(&feed_thread, NULL, follow_feed, NULL);
         }
         pthread_mutex_unlock(&lock);

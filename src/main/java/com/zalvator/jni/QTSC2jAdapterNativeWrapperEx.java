@@ -24,13 +24,13 @@ public class QTSC2jAdapterNativeWrapperEx {
 			}
 			dir = dir + "qtsapitemp" + fileSeparator;
 			QTSC2jAdapterNativeWrapper.createFolder(dir);
+			QTSC2jAdapterNativeWrapper.copyLibaryFile("GTAQTSApiMulti.ini", dir, false);
+			QTSC2jAdapterNativeWrapper.copyLibaryFile("GTAQTSApi_Log.ini", dir, false);
+			QTSC2jAdapterNativeWrapper.copyLibaryFile("GTAQTSApi_LogUser.ini", dir, false);
 			if( Platform.isWindows() ){
 				QTSC2jAdapterNativeWrapper.copyLibaryFile("xerces-c_3_1.dll", dir, true);
 				QTSC2jAdapterNativeWrapper.copyLibaryFile("QuickFAST.dll", dir, true);
 				QTSC2jAdapterNativeWrapper.copyLibaryFile("QFast.dll", dir, true);
-				QTSC2jAdapterNativeWrapper.copyLibaryFile("GTAQTSApiMulti.ini", dir, false);
-				QTSC2jAdapterNativeWrapper.copyLibaryFile("GTAQTSApi_Log.ini", dir, false);
-				QTSC2jAdapterNativeWrapper.copyLibaryFile("GTAQTSApi_LogUser.ini", dir, false);
 				if( Platform.is64Bit() ){
 					QTSC2jAdapterNativeWrapper.copyLibaryFile("NTKernel64.dll", dir, true);
 					QTSC2jAdapterNativeWrapper.copyLibaryFile("NTWrap64.dll", dir, true);
@@ -44,9 +44,6 @@ public class QTSC2jAdapterNativeWrapperEx {
 				System.load(dir + "JNIQTSApi.dll");
 			}else{
 				QTSC2jAdapterNativeWrapper.copyLibaryFile("libGTAQTSApi.so", dir, true);
-				QTSC2jAdapterNativeWrapper.copyLibaryFile("GTAQTSApiMulti.ini", dir, false);
-				QTSC2jAdapterNativeWrapper.copyLibaryFile("GTAQTSApi_Log.ini", dir, false);
-				QTSC2jAdapterNativeWrapper.copyLibaryFile("GTAQTSApi_LogUser.ini", dir, false);
 				QTSC2jAdapterNativeWrapper.copyLibaryFile("libJNIQTSApi.so", dir, true);
 				System.load(dir + "libJNIQTSApi.so");
 			}
