@@ -120,7 +120,7 @@ public class QTSC2jAdapterNativeWrapper {
         URL url = QTSC2jAdapterNativeWrapper.class.getProtectionDomain().getCodeSource().getLocation();
         String filePath = null;
         try {
-            filePath = URLDecoder.decode(url.getPath(), "utf-8");
+            filePath = URLDecoder.decode(url.getPath().replace("+", "%2B"), "utf-8");
         } catch (Exception e) {
             e.printStackTrace();
         }
