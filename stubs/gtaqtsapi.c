@@ -431,8 +431,5 @@ int BaseGetServerAddr(void **out, int *count) {
         list[i] = servers[i];
         list[i].Connected = (short) logged_in;
     }
-    *out = list;
-    *count = nservers;
-    pthread_mutex_unlock(&lock);
-    return Ret_Success;
+    return hand_out(Ret_Success, (char *) list, nservers, out, count);
 }
