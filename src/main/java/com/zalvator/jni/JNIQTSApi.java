@@ -149,12 +149,12 @@ public class JNIQTSApi {
 	public native void BaseSetHeartBeatTime(int nDlyHeartBeatTime);
 	public native int BaseDelayTest(boolean bRes);
 	/**
-	 * A short limits nTransNo to -32768..32767, and a larger int cast to short wraps, e.g. (short)
+	 * A short limits nPort to -32768..32767, and a larger int cast to short wraps, e.g. (short)
 	 * 40000 becomes -25536. The short JNI symbol name does not encode parameter types. Changing a
 	 * parameter or return type here would still link, but the native side would then read the
 	 * arguments wrongly.
 	 */
-	public native int BaseRegisterService(String pszServerName,short nTransNo);
+	public native int BaseRegisterService(String pszServerName,short nPort);
 	public native void BaseSetSZL2TickMTCallBack(boolean bEnable);
 	public native int BaseLogin(String pszServerIP,String pszAccName);
 	public native int BaseLoginX(String pszUserName, String pszPassword, String pszServerIp);

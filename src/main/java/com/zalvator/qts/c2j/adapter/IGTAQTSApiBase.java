@@ -253,17 +253,17 @@ public class IGTAQTSApiBase{
 	 * 服务注册设置函数
 	 * @param
 	 * serviceurl:服务访问URL
-	 * timeout:超时时间(单位:秒)
+	 * port:服务端口
 	 * @return 
 	 * RETOK
 	 * RETERR_PARA
 	 */
-	public  RetCode RegisterService(String serviceurl, short timeout) 
+	public  RetCode RegisterService(String serviceurl, short port) 
 	{
-		// timeout is a short counted in seconds, so the largest value it can carry is 32767 s,
-		// about 9.1 hours. The value is not range-checked here, and the URL is forwarded as given;
-		// an empty or malformed one is reported only through the returned code.
-		return RetCode.fetchByCode( baseService.BaseRegisterService(serviceurl, timeout));
+		// port is a short, so a port above 32767 is passed as its narrowed value. The value is not
+		// range-checked here, and the URL is forwarded as given; an empty or malformed one is
+		// reported only through the returned code.
+		return RetCode.fetchByCode( baseService.BaseRegisterService(serviceurl, port));
 	}
 
 	/**

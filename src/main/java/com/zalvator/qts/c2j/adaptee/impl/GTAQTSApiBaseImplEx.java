@@ -174,11 +174,11 @@ public class GTAQTSApiBaseImplEx implements IGTAQTSApi {
     }
 
     /**
-     * threads is a short, so values above 32767 cannot be passed through this method. The hostname
+     * port is a short, so values above 32767 cannot be passed through this method. The hostname
      * is forwarded unchanged and the native result returned as is.
      */
-    public int BaseRegisterService(String hostname, short threads) {
-        return API.BaseRegisterService(hostname, threads);
+    public int BaseRegisterService(String hostname, short port) {
+        return API.BaseRegisterService(hostname, port);
     }
 
     /**
