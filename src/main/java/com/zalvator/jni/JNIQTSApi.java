@@ -156,7 +156,7 @@ public class JNIQTSApi {
 	 */
 	public native int BaseRegisterService(String pszServerName,short nPort);
 	public native void BaseSetSZL2TickMTCallBack(boolean bEnable);
-	public native int BaseLogin(String pszServerIP,String pszAccName);
+	public native int BaseLogin(String pszUserName,String pszPassword);
 	public native int BaseLoginX(String pszUserName, String pszPassword, String pszServerIp);
 	public native int BaseSubscribe(int cODSOs,String pszListCode);
 	public native int BaseUnsubscribe(int cODSOs,String pszListCode);

@@ -651,13 +651,13 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
 	 * Login results arrive asynchronously through sLoginState_CallBack as well as through this
 	 * return value, if the native side reports them.
 	 */
-	public int BaseLogin(String strSvrAddr, String strUserName) {
-		return QTSApi.API.BaseLogin(strSvrAddr, strUserName);
+	public int BaseLogin(String strUserName, String strPassWord) {
+		return QTSApi.API.BaseLogin(strUserName, strPassWord);
 	}
 
-	public int BaseLoginX(String strSvrAddr, String strUserName,
-			String strPassWord) {
-		return QTSApi.API.BaseLoginX(strSvrAddr, strUserName, strPassWord);
+	public int BaseLoginX(String strUserName, String strPassWord,
+			String strExtIp) {
+		return QTSApi.API.BaseLoginX(strUserName, strPassWord, strExtIp);
 	}
 
 	/**
