@@ -121,16 +121,15 @@ public interface IGTAQTSApi
   public void BaseUninit();
   
   /**
-   * The timeout is a whole number of seconds in an int, so a sub-second timeout cannot be
-   * expressed here.
+   * The timeout is a whole number of milliseconds in an int.
    */
-  public void BaseSetTimeout(int seconds);
+  public void BaseSetTimeout(int milliSecond);
   
   /**
-   * The heartbeat interval is also whole seconds. It is set apart from BaseSetTimeout, so the two
-   * values are independent of each other through this interface.
+   * The heartbeat interval is also in milliseconds. It is set apart from BaseSetTimeout, so the
+   * two values are independent of each other through this interface.
    */
-  public void BaseSetHeartBeatTime(int seconds);
+  public void BaseSetHeartBeatTime(int millisecond);
   
   /**
    * The flag picks which kind of delay is measured. Either way the result comes back as an int,

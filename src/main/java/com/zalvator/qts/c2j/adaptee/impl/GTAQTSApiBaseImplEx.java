@@ -160,10 +160,10 @@ public class GTAQTSApiBaseImplEx implements IGTAQTSApi {
     }
 
     /**
-     * Like BaseSetTimeout, seconds is forwarded without a range check.
+     * Like BaseSetTimeout, ms is forwarded without a range check.
      */
-    public void BaseSetHeartBeatTime(int seconds) {
-        API.BaseSetHeartBeatTime(seconds);
+    public void BaseSetHeartBeatTime(int ms) {
+        API.BaseSetHeartBeatTime(ms);
     }
 
     /**
