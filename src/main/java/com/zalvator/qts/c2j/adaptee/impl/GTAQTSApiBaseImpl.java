@@ -154,51 +154,51 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
 	private SZSEL1_Static_CallBack sSZSEL1_Static_CallBack=new SZSEL1_Static_CallBack();
 	private SZSEL1_Quotation_CallBack sSZSEL1_Quotation_CallBack = new SZSEL1_Quotation_CallBack();
 	private SZSEL1_Bulletin_CallBack sSZSEL1_Bulletin_CallBack = new SZSEL1_Bulletin_CallBack();
-	private SZSEL2_Static_CallBack sZSEL2_Static_CallBack = new SZSEL2_Static_CallBack();
-	private SSEL2_Index_CallBack sSEL2_Index_CallBack = new SSEL2_Index_CallBack();
-	private SSEL2_Static_CallBack sSEL2_Static_CallBack = new SSEL2_Static_CallBack();
-	private SZSEL2_Status_CallBack callback_SZSEL2_Status = new SZSEL2_Status_CallBack();
+	private SZSEL2_Static_CallBack sSZSEL2_Static_CallBack = new SZSEL2_Static_CallBack();
+	private SSEL2_Index_CallBack sSSEL2_Index_CallBack = new SSEL2_Index_CallBack();
+	private SSEL2_Static_CallBack sSSEL2_Static_CallBack = new SSEL2_Static_CallBack();
+	private SZSEL2_Status_CallBack sSZSEL2_Status_CallBack = new SZSEL2_Status_CallBack();
 
 	
-	private SZSEL2_Order_CallBack callback_SZSEL2_Order=new SZSEL2_Order_CallBack();
+	private SZSEL2_Order_CallBack sSZSEL2_Order_CallBack=new SZSEL2_Order_CallBack();
 
 	
-	private SSEL2_Quotation_CallBack callback_SSEL2_Quotation=new SSEL2_Quotation_CallBack();
+	private SSEL2_Quotation_CallBack sSSEL2_Quotation_CallBack=new SSEL2_Quotation_CallBack();
 
 	
-	private SZSEL2_Quotation_CallBack sZSEL2_Quotation_CallBack=new SZSEL2_Quotation_CallBack();
+	private SZSEL2_Quotation_CallBack sSZSEL2_Quotation_CallBack=new SZSEL2_Quotation_CallBack();
 
 	
-	private SZSEL2_Transaction_CallBack sZSEL2_Transaction_CallBack=new SZSEL2_Transaction_CallBack();
+	private SZSEL2_Transaction_CallBack sSZSEL2_Transaction_CallBack=new SZSEL2_Transaction_CallBack();
 
 	
-	private SZSEL2_Tick_CallBack sZSEL2_Tick_CallBack=new SZSEL2_Tick_CallBack();
+	private SZSEL2_Tick_CallBack sSZSEL2_Tick_CallBack=new SZSEL2_Tick_CallBack();
 
 	
-	private SSEL2_Transaction_CallBack sSEL2_Transaction_CallBack=new SSEL2_Transaction_CallBack();
+	private SSEL2_Transaction_CallBack sSSEL2_Transaction_CallBack=new SSEL2_Transaction_CallBack();
 
 	
 	private SSEL2_Order_CallBack sSSEL2_Order_CallBack=new SSEL2_Order_CallBack();
 
 	
-	private SZSEL2_Index_CallBack sZSEL2_Index_CallBack=new SZSEL2_Index_CallBack();
-	private SSEIOL1_Static_CallBack sSEIOL1_Static_CallBack = new SSEIOL1_Static_CallBack();
-	private SSEIOL1_Quotation_CallBack sSEIOL1_Quotation_CallBack = new SSEIOL1_Quotation_CallBack();
+	private SZSEL2_Index_CallBack sSZSEL2_Index_CallBack=new SZSEL2_Index_CallBack();
+	private SSEIOL1_Static_CallBack sSSEIOL1_Static_CallBack = new SSEIOL1_Static_CallBack();
+	private SSEIOL1_Quotation_CallBack sSSEIOL1_Quotation_CallBack = new SSEIOL1_Quotation_CallBack();
 
 	
 	private SSEIOL1_Strategy_CallBack sSSEIOL1_Strategy_CallBack=new SSEIOL1_Strategy_CallBack();
 
 	
-	private CFFEXL2_Static_CallBack cFFEXL2_Static_CallBack=new CFFEXL2_Static_CallBack();
+	private CFFEXL2_Static_CallBack sCFFEXL2_Static_CallBack=new CFFEXL2_Static_CallBack();
 
 	
-	private CFFEXL2_Quotation_CallBack	cFFEXL2_Quotation_CallBack=new CFFEXL2_Quotation_CallBack();
+	private CFFEXL2_Quotation_CallBack	sCFFEXL2_Quotation_CallBack=new CFFEXL2_Quotation_CallBack();
 
 	
-	private SSEL2_Auction_CallBack sSEL2_Auction_CallBack=new SSEL2_Auction_CallBack();
+	private SSEL2_Auction_CallBack sSSEL2_Auction_CallBack=new SSEL2_Auction_CallBack();
 
 	
-	private SSEL2_Overview_CallBack sSEL2_Overview_CallBack=new SSEL2_Overview_CallBack();
+	private SSEL2_Overview_CallBack sSSEL2_Overview_CallBack=new SSEL2_Overview_CallBack();
 	private SSE_IndexPress_CallBack sSSE_IndexPress_CallBack = new SSE_IndexPress_CallBack();
 	private SSEL1_Static_CallBack sSSEL1_Static_CallBack = new SSEL1_Static_CallBack();
 	private SSEL1_Quotation_CallBack sSSEL1_Quotation_CallBack = new SSEL1_Quotation_CallBack();
@@ -708,62 +708,62 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
 		QTSApi.API.SetOnBaseSubscribe_SZSEL1_Bulletin(sSZSEL1_Bulletin_CallBack);	
 	}
 	public  void setOnSubscribe_SZSEL2_Static() {
-		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Static(sZSEL2_Static_CallBack); 
+		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Static(sSZSEL2_Static_CallBack); 
 	}
 
 	public  void setOnSubscribe_SSEL2_Index() {
-		QTSApi.API.SetOnBaseSubscribe_SSEL2_Index(sSEL2_Index_CallBack);
+		QTSApi.API.SetOnBaseSubscribe_SSEL2_Index(sSSEL2_Index_CallBack);
 	}
 	public  void setOnSubscribe_SSEL2_Static() {
-		QTSApi.API.SetOnBaseSubscribe_SSEL2_Static(sSEL2_Static_CallBack);
+		QTSApi.API.SetOnBaseSubscribe_SSEL2_Static(sSSEL2_Static_CallBack);
 	}
 	public  void setOnSubscribe_SZSEL2_Status() {
-		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Status(callback_SZSEL2_Status); 
+		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Status(sSZSEL2_Status_CallBack); 
 	}
 	public  void setOnSubscribe_SZSEL2_Order() {
-		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Order(callback_SZSEL2_Order);
+		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Order(sSZSEL2_Order_CallBack);
 	}
 	public  void setOnSubscribe_SSEL2_Quotation() {
-		QTSApi.API.SetOnBaseSubscribe_SSEL2_Quotation(callback_SSEL2_Quotation);
+		QTSApi.API.SetOnBaseSubscribe_SSEL2_Quotation(sSSEL2_Quotation_CallBack);
 	}
 	public  void setOnSubscribe_SZSEL2_Quotation() {
-		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Quotation(sZSEL2_Quotation_CallBack);
+		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Quotation(sSZSEL2_Quotation_CallBack);
 	}
 	public void setOnSubscribe_SZSEL2_Transaction() {
-		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Transaction(sZSEL2_Transaction_CallBack);
+		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Transaction(sSZSEL2_Transaction_CallBack);
 	}
 	public void setOnSubscribe_SZSEL2_Tick() {
-		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Tick(sZSEL2_Tick_CallBack);
+		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Tick(sSZSEL2_Tick_CallBack);
 	}
 	public  void setOnSubscribe_SSEL2_Transaction() {
-		QTSApi.API.SetOnBaseSubscribe_SSEL2_Transaction(sSEL2_Transaction_CallBack);
+		QTSApi.API.SetOnBaseSubscribe_SSEL2_Transaction(sSSEL2_Transaction_CallBack);
 	}
 	public  void setOnSubscribe_SSEL2_Order() {
 		QTSApi.API.SetOnBaseSubscribe_SSEL2_Order(sSSEL2_Order_CallBack);
 	}
 	public  void setOnSubscribe_SZSEL2_Index() {
-		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Index(sZSEL2_Index_CallBack);
+		QTSApi.API.SetOnBaseSubscribe_SZSEL2_Index(sSZSEL2_Index_CallBack);
 	}
 	public  void setOnSubscribe_SSEIOL1_Static() {
-		QTSApi.API.SetOnBaseSubscribe_SSEIOL1_Static(sSEIOL1_Static_CallBack);
+		QTSApi.API.SetOnBaseSubscribe_SSEIOL1_Static(sSSEIOL1_Static_CallBack);
 	}
 	public  void setOnSubscribe_SSEIOL1_Quotation() {
-		QTSApi.API.SetOnBaseSubscribe_SSEIOL1_Quotation(sSEIOL1_Quotation_CallBack);	
+		QTSApi.API.SetOnBaseSubscribe_SSEIOL1_Quotation(sSSEIOL1_Quotation_CallBack);	
 	}
 	public  void setOnSubscribe_SSEIOL1_Strategy() {
 		QTSApi.API.SetOnBaseSubscribe_SSEIOL1_Strategy(sSSEIOL1_Strategy_CallBack);	
 	}
 	public  void setOnSubscribe_CFFEXL2_Static() {
-		QTSApi.API.SetOnBaseSubscribe_CFFEXL2_Static(cFFEXL2_Static_CallBack);
+		QTSApi.API.SetOnBaseSubscribe_CFFEXL2_Static(sCFFEXL2_Static_CallBack);
 	}
 	public  void setOnSubscribe_CFFEXL2_Quotation() {
-		QTSApi.API.SetOnBaseSubscribe_CFFEXL2_Quotation(cFFEXL2_Quotation_CallBack);
+		QTSApi.API.SetOnBaseSubscribe_CFFEXL2_Quotation(sCFFEXL2_Quotation_CallBack);
 	}
 	public  void setOnSubscribe_SSEL2_Auction() {
-		QTSApi.API.SetOnBaseSubscribe_SSEL2_Auction(sSEL2_Auction_CallBack);
+		QTSApi.API.SetOnBaseSubscribe_SSEL2_Auction(sSSEL2_Auction_CallBack);
 	}
 	public  void setOnSubscribe_SSEL2_Overview() {
-		QTSApi.API.SetOnBaseSubscribe_SSEL2_Overview(sSEL2_Overview_CallBack);
+		QTSApi.API.SetOnBaseSubscribe_SSEL2_Overview(sSSEL2_Overview_CallBack);
 	}
 	public  void setOnSubscribe_SSE_IndexPress() {
 		QTSApi.API.SetOnBaseSubscribe_SSE_IndexPress(sSSE_IndexPress_CallBack);
