@@ -3874,20 +3874,19 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
     /**
      * 获取消息类型列表
      *
-     * @param iValueLen
+     * @param listMsgType
      * @return
      */
     @Override
-    public int BaseGetMsgTypeList(List<Integer> iValueLen) {
+    public int BaseGetMsgTypeList(List<Integer> listMsgType) {
         PointerByReference stMsgType = new PointerByReference();
         IntByReference iMsgLen = new IntByReference();
-        // iValueLen is the output list. The native length holder gives the number of message
-        // types, not a byte count.
+        // The native length holder gives the number of message types, not a byte count.
         int ret = QTSApi.API.BaseGetMsgTypeList(stMsgType, iMsgLen);
         if (ret == QTSDataType.RetCode.Ret_Success.code) {
             try {
                 parseMsgTypePointerByReference(stMsgType, iMsgLen.getValue(),
-                        iValueLen);
+                        listMsgType);
             } catch (Exception e) {
                 e.printStackTrace();
                 return QTSDataType.RetCode.Ret_Error.code;
@@ -3901,20 +3900,19 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
     /**
      * 获取相应市场的标的列表
      *
-     * @param iMarketType
+     * @param strMarketType
      * @return
      */
     @Override
-    public int BaseGetStockList(String iMarketType, List<StockSymbol> iValueLen) {
+    public int BaseGetStockList(String strMarketType, List<StockSymbol> listStockSymbol) {
         PointerByReference stContent = new PointerByReference();
         IntByReference iContentLen = new IntByReference();
-        // iMarketType is a String passed through to the native call as is. iValueLen here is the
-        // output list of StockSymbol records, not a length.
-        int ret = QTSApi.API.BaseGetStockList(iMarketType, stContent, iContentLen);
+        // strMarketType is passed through to the native call as is.
+        int ret = QTSApi.API.BaseGetStockList(strMarketType, stContent, iContentLen);
         if (ret == QTSDataType.RetCode.Ret_Success.code) {
             try {
                 parsePointerByReference(stContent, iContentLen.getValue(),
-                        StockSymbol.class, iValueLen);
+                        StockSymbol.class, listStockSymbol);
             } catch (Exception e) {
                 e.printStackTrace();
                 return QTSDataType.RetCode.Ret_Error.code;
@@ -3928,21 +3926,18 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
     /**
      * 获取服务器地址状态列表
      *
-     * @param ServerState
+     * @param listServerState
      * @return
      */
     @Override
-    public int BaseGetServerAddr(List<ServerState> ServerState) {
+    public int BaseGetServerAddr(List<ServerState> listServerState) {
         PointerByReference stContent = new PointerByReference();
         IntByReference iContentLen = new IntByReference();
         int ret = QTSApi.API.BaseGetServerAddr(stContent, iContentLen);
         if (ret == QTSDataType.RetCode.Ret_Success.code) {
             try {
-                // The parameter named ServerState shadows the class of the same name.
-                // ServerState.class still resolves to the type, because a class literal takes a
-                // type name, while the bare name here is the output list.
                 parsePointerByReference(stContent, iContentLen.getValue(),
-                        ServerState.class, ServerState);
+                        ServerState.class, listServerState);
             } catch (Exception e) {
                 e.printStackTrace();
                 return QTSDataType.RetCode.Ret_Error.code;
@@ -5061,11 +5056,11 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
 	 * native-facing one has to stay named callback.
 	 */
 	public interface OnLoginState extends Callback {
-		void callback(int m_Stat);
+		void callback(int iState);
 	}
 	public interface OnConnectionState extends Callback
 	{
-		void callback(int reserved1, int reserved2);	
+		void callback(int stat, int retcode);	
 	}
 	
 	/**
@@ -5332,12 +5327,12 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
 		public int BaseQuerySnap_CZCEL2_LevelQuotation(String iCode, PointerByReference ppStruct, IntByReference pStructCount);
 		
 		/**
-		 * JNA converts MktID into a NUL-terminated native string using its configured encoding, so
-		 * non-ASCII IDs depend on that setting. The native side writes MsgStr and Src, and their
-		 * contents mean something only after the call returns.
+		 * JNA converts iCode into a NUL-terminated native string using its configured encoding, so
+		 * non-ASCII codes depend on that setting. The native side writes ppStruct and
+		 * pStructCount, and their contents mean something only after the call returns.
 		 */
-		int BaseQuerySnap_CZCEL2_MarchPriceQty(String MktID,
-				PointerByReference MsgStr, IntByReference Src);
+		int BaseQuerySnap_CZCEL2_MarchPriceQty(String iCode,
+				PointerByReference ppStruct, IntByReference pStructCount);
 		
 		/**
 		 * These two setters take the concrete forwarding classes rather than interfaces. Only
@@ -5511,30 +5506,31 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
 		
 		
 		/**
-		 * Takes a PointerByReference, the same type as the MsgStr out-parameters of the query
+		 * Takes a PointerByReference, the same type as the ppStruct out-parameters of the query
 		 * functions in this interface.
 		 */
-		void BaseReleaseValue(PointerByReference m_Msg);
+		void BaseReleaseValue(PointerByReference ppStruct);
 
 		/**
 		 * Same out-parameter shape as BaseQuerySnap_CZCEL2_MarchPriceQty, without a market
 		 * argument. The native side fills both references during the call.
 		 */
-		int BaseGetMsgTypeList(PointerByReference MsgStr,
-				IntByReference Src);
+		int BaseGetMsgTypeList(PointerByReference ppStruct,
+				IntByReference pStructCount);
 
 		/**
-		 * MktID goes through the same string conversion as in BaseQuerySnap_CZCEL2_MarchPriceQty.
+		 * MktID goes through the same string conversion as iCode in
+		 * BaseQuerySnap_CZCEL2_MarchPriceQty.
 		 */
 		int BaseGetStockList(String MktID,
-				PointerByReference MsgStr, IntByReference Src);
+				PointerByReference ppStruct, IntByReference pStructCount);
 
 		/**
-		 * Same out-parameter shape as BaseGetMsgTypeList. Read MsgStr and Src only after the call
-		 * has returned.
+		 * Same out-parameter shape as BaseGetMsgTypeList. Read ppStruct and pStructCount only after
+		 * the call has returned.
 		 */
-		int BaseGetServerAddr(PointerByReference MsgStr,
-				IntByReference Src);
+		int BaseGetServerAddr(PointerByReference ppStruct,
+				IntByReference pStructCount);
 
 	}
 
