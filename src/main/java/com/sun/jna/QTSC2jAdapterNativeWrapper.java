@@ -55,14 +55,14 @@ public class QTSC2jAdapterNativeWrapper {
 	        	copyLibaryFile("GTAQTSApi.lib", dir, true);
 	        	
 	        	// All dependent libraries are copied into the same folder before this load.
-	        	return (GTAQTSApiBaseImpl.QTSApi) Native.loadLibrary(dir+"GTAQTSApi", GTAQTSApiBaseImpl.QTSApi.class);
+	        	return Native.loadLibrary(dir+"GTAQTSApi", GTAQTSApiBaseImpl.QTSApi.class);
 	        	
 	        }else{
 	        	copyLibaryFile("libGTAQTSApi.so", dir, true);
 	        	copyLibaryFile("GTAQTSApiMulti.ini", dir, false);
 	        	copyLibaryFile("GTAQTSApi_Log.ini", dir, false);
 	        	copyLibaryFile("GTAQTSApi_LogUser.ini", dir, false);
-	        	return (GTAQTSApiBaseImpl.QTSApi) Native.loadLibrary(dir+"libGTAQTSApi.so", GTAQTSApiBaseImpl.QTSApi.class);
+	        	return Native.loadLibrary(dir+"libGTAQTSApi.so", GTAQTSApiBaseImpl.QTSApi.class);
 	        }
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -3818,9 +3818,7 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
             return;
         }
 
-        // This first instance is replaced on the first pass. Only the instances bound to native
-        // memory are read.
-        SZSEL1_BulletinHead stBulletinHead = new SZSEL1_BulletinHead();
+        SZSEL1_BulletinHead stBulletinHead;
         int iStructLen = 0;
         Pointer pPoint = stValue.getValue();
         // Bulletins vary in length because each header is followed directly by RawDataLength bytes
@@ -3828,7 +3826,7 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
         // the first.
         for (int i = 0; i < iValueLen; ++i) {
             stBulletinHead = (SZSEL1_BulletinHead) Structure.newInstance(SZSEL1_BulletinHead.class, pPoint);
-            ((Structure) stBulletinHead).read();
+            stBulletinHead.read();
             SZSEL1_Bulletin stBulletin = new SZSEL1_Bulletin(stBulletinHead);
             // 从pPoint偏移iStructLen处读取RawDataLength字节，得到Byte数组
             iStructLen = stBulletinHead.size();
@@ -3865,7 +3863,7 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
         Pointer pPoint = stValue.getValue();
         // getIntArray copies iValueLen ints (4 bytes each, so a count of 5 reads 20 bytes) into a
         // Java array. The values therefore outlive the release done in BaseGetMsgTypeList.
-        int stContent[] = (int[]) pPoint.getIntArray(0, iValueLen);
+        int stContent[] = pPoint.getIntArray(0, iValueLen);
         for (int iItem : stContent) {
             listCallBack.add(iItem);
         }
