@@ -129,8 +129,8 @@ public class IGTAQTSApiBase{
 
 
 	/**
-	 * Private, so line 128 is the only place an object is made and every reference callers hold is
-	 * the same instance.
+	 * Private, so getInstance is the only place an object is made and every reference callers hold
+	 * is the same instance.
 	 */
 	private IGTAQTSApiBase (){
 	}
