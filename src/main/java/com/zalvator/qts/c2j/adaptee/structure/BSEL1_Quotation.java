@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class BSEL1_Quotation extends Structure {
     public int LocalTimeStamp; //Microseconds since midnight, 0-3599999999
-    public byte[] QuotationFlag = new byte[4]; //类型构成：'110'-交易报价；'201'-撮合报价；'210'-成交更改；'211'-成交取消；'600'-市场总貌；'601'-债券总貌
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN]; //类型构成：'110'-交易报价；'201'-撮合报价；'210'-成交更改；'211'-成交取消；'600'-市场总貌；'601'-债券总貌
     public int TradeDate;					//当前交易日.格式为YYYYMMDD
     /**
      * An int drops leading zeros: 09:30:00.500 arrives as 93000500. Split it with /10000000,
@@ -20,8 +20,8 @@ public class BSEL1_Quotation extends Structure {
     public int Time;						//发送报价的时间，格式为HHMMSSsss
     public int SecurityPhaseTag;			//交易标志.详见“交易时段定义”
     public double IndexFactor;              //相关股票类合约乘数
-    public byte[] Symbol = new byte[40];        //交易品种代码
-    public byte[] SecurityName = new byte[40];  //品种名称。债券按照“TM1-剩余期限-票面利率”格式显示，如“SHZQ1-00891-03.82”
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];        //交易品种代码
+    public byte[] SecurityName = new byte[QTSDefine.SECURITY_NAME_LEN];  //品种名称。债券按照“TM1-剩余期限-票面利率”格式显示，如“SHZQ1-00891-03.82”
     public double PreClosePrice;            //证卷上个交易日的收盘价
     public double OpenPrice;				//开盘价
     public double LastPrice;				//最新价
@@ -39,8 +39,8 @@ public class BSEL1_Quotation extends Structure {
      * The array length fixes the inline native size. With sell1 listed last, the best ask sits at
      * SellLevel[4] while the best bid is BuyLevel[0].
      */
-    public BuySellLevelInfo[] SellLevel = new BuySellLevelInfo[5];//产品实时卖方价量信息，sell5,sell4,sell3,sell2,sell1
-    public BuySellLevelInfo[] BuyLevel = new BuySellLevelInfo[5];//产品实时买方价量信息，buy1,buy2,buy3,buy4,buy5
+    public BuySellLevelInfo[] SellLevel = new BuySellLevelInfo[QTSDefine.LEVEL_FIVE];//产品实时卖方价量信息，sell5,sell4,sell3,sell2,sell1
+    public BuySellLevelInfo[] BuyLevel = new BuySellLevelInfo[QTSDefine.LEVEL_FIVE];//产品实时买方价量信息，buy1,buy2,buy3,buy4,buy5
     static final List<String> FIELD_ORDER_LIST =
             new ImmutableList.Builder<String>()
                     .add("LocalTimeStamp")

@@ -15,7 +15,7 @@ public class BSEL1_Static extends Structure {
      * Three-character flag codes sit in four bytes, leaving room for a terminating zero byte;
      * compare only up to the first zero.
      */
-    public byte[] QuotationFlag = new byte[4]; //类型构成：'010'-静态报价；'011'-枢纽指标；'601'-债券总貌；'600'-市场总貌
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN]; //类型构成：'010'-静态报价；'011'-枢纽指标；'601'-债券总貌；'600'-市场总貌
     /**
      * PacketTimeStamp is 64-bit while Time is 32-bit; both hold HHMMSSsss, but each width must
      * match the native struct.
@@ -27,8 +27,8 @@ public class BSEL1_Static extends Structure {
      * Text fields are fixed-width byte arrays; a value that fills the whole width carries no
      * terminating zero, so bound reads by the array length.
      */
-    public byte[] Symbol = new byte[40];        //交易品种代码
-    public byte[] SecurityName = new byte[40];  //证券简称
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];        //交易品种代码
+    public byte[] SecurityName = new byte[QTSDefine.SECURITY_NAME_LEN];  //证券简称
     public byte[] SecurityEN = new byte[40];    //证券英文名称
     public byte[] SymbolUnderlying = new byte[20]; //基础证券代码
     public byte[] ISINCode = new byte[13];  //ISIN代码

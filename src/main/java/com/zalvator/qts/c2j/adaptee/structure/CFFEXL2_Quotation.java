@@ -11,10 +11,10 @@ import java.util.List;
  */
 public class CFFEXL2_Quotation extends Structure {
     public int LocalTimeStamp; //Microseconds since midnight, 0-3599999999
-    public byte[] QuotationFlag = new byte[4]; //类型构成: '110'－新债券、期货、期权、基金、LOF、封基实时报价
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN]; //类型构成: '110'－新债券、期货、期权、基金、LOF、封基实时报价
     public int TradeDate;               //格式为YYYYMMDD
     public int Time;                    //发送报价的时间，格式为HHMMSSsss
-    public byte[] Symbol = new byte[40];        //交易品种代码
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];        //交易品种代码
     public double PreClosePrice;        //证卷上个交易日的收盘价
     public double PreSettlePrice;       //昨结算
     public double OpenPrice;            //开盘价
@@ -33,7 +33,7 @@ public class CFFEXL2_Quotation extends Structure {
      * Ten-byte text code; decode up to the first zero byte or the full width, whichever comes
      * first.
      */
-    public byte[] SettleGroupID = new byte[10]; //结算组编号
+    public byte[] SettleGroupID = new byte[QTSDefine.SETTLE_GROUP_ID_LEN]; //结算组编号
     public int SettleID;                //结算编号
     public long TotalVolume;            //总交易量(含大宗实际成交量）.单位:股（或张/手）
     public double TotalAmount;          //总交易额（含大宗实际成交额）
@@ -41,8 +41,8 @@ public class CFFEXL2_Quotation extends Structure {
      * Each side holds exactly five inline levels; the length sets the native size, so it must
      * equal the native array bound.
      */
-    public BuySellLevelInfo[] SellLevel = new BuySellLevelInfo[5];  //产品实时卖方价量信息，sell5,sell4,sell3,sell2,sell1
-    public BuySellLevelInfo[] BuyLevel = new BuySellLevelInfo[5];   //产品实时买方价量信息，buy1,buy2,buy3,buy4,buy5
+    public BuySellLevelInfo[] SellLevel = new BuySellLevelInfo[QTSDefine.LEVEL_FIVE];  //产品实时卖方价量信息，sell5,sell4,sell3,sell2,sell1
+    public BuySellLevelInfo[] BuyLevel = new BuySellLevelInfo[QTSDefine.LEVEL_FIVE];   //产品实时买方价量信息，buy1,buy2,buy3,buy4,buy5
 
     /**
      * Subclasses that add no fields inherit this list and therefore the identical layout.

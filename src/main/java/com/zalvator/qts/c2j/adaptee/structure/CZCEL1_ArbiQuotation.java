@@ -11,7 +11,7 @@ import java.util.List;
 public class CZCEL1_ArbiQuotation extends Structure {
 
     public int LocalTimeStamp; //Microseconds since midnight, 0-3599999999
-    public byte[] QuotationFlag = new byte[4]; //类型构成："501"-期货；"201"-期权；"510"-启停信息；"511"-市场状态信息；
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN]; //类型构成："501"-期货；"201"-期权；"510"-启停信息；"511"-市场状态信息；
     public int TradeDate;           //当前交易日.格式为YYYYMMDD
     /**
      * CmbType is a 32-bit int here but a single byte in CZCEL2_ArbiStatic; each must match its own

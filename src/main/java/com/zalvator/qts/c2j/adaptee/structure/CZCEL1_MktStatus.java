@@ -11,7 +11,7 @@ import java.util.List;
 public class CZCEL1_MktStatus extends Structure {
 
 	public int LocalTimeStamp;
-	public byte[] QuotationFlag = new byte[4];
+	public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
 	public int TradeDate;        //当前交易日.格式为YYYYMMDD
 	public byte[] MarketId = new byte[10]; //市场Id
 	public int MktStatus;      //市场状态

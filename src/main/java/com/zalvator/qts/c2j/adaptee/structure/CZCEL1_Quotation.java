@@ -11,11 +11,11 @@ import java.util.List;
  */
 public class CZCEL1_Quotation extends Structure {
     public int LocalTimeStamp; //Microseconds since midnight, 0-3599999999
-    public byte[] QuotationFlag = new byte[4]; //类型构成："501"-期货；"201"-期权；"510"-启停信息；"511"-市场状态信息；
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN]; //类型构成："501"-期货；"201"-期权；"510"-启停信息；"511"-市场状态信息；
 
     public int TradeDate;           //当前交易日.格式为YYYYMMDD
     public int Time;                //发送报价的时间，格式为HHMMSSsss
-    public byte[] Symbol = new byte[40];    //交易品种代码
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];    //交易品种代码
     /**
      * Java bytes are signed, so the 0xFF overflow marker reads as -1 and counts above 127 turn
      * negative; use Version & 0xFF, which gives 255 for 0xFF.

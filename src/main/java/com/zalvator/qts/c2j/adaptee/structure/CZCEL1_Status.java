@@ -12,7 +12,7 @@ import java.util.List;
 public class CZCEL1_Status extends Structure {
 
     public int LocalTimeStamp; //Microseconds since midnight, 0-3599999999
-    public byte[] QuotationFlag = new byte[4]; //类型构成："501"-期货；"201"-期权；"510"-启停信息；"511"-市场状态信息；
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN]; //类型构成："501"-期货；"201"-期权；"510"-启停信息；"511"-市场状态信息；
     public int TradeDate;       //当前交易日.格式为YYYYMMDD
     public byte[] ProductId = new byte[10]; //产品ID
     public byte SecurityPhaseTag;   //证卷状态标志, 详见“证卷状态标志”

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class CZCEL2_ArbiStatic extends Structure {
     public int LocalTimeStamp; //Microseconds since midnight, 0-3599999999
-    public byte[] QuotationFlag = new byte[4]; //类型构成:"011"-枢纽指标
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN]; //类型构成:"011"-枢纽指标
     public int TradeDate;           //当前交易日.格式为YYYYMMDD
     public byte CmbType;            //组合类型
     public byte[] Symbol = new byte[20];        //交易品种代码

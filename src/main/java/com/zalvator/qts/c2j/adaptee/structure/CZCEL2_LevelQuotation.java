@@ -9,7 +9,7 @@ public class CZCEL2_LevelQuotation extends Structure {
 	
 	public int LocalTimeStamp; //Microseconds since midnight, 0-3599999999
 	
-	public byte[] QuotationFlag = new byte[4]; //类型构成："501"-期货；"201"-期权
+	public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN]; //类型构成："501"-期货；"201"-期权
 	
 	public int TradeDate;           //当前交易日.格式为YYYYMMDD
 	
@@ -31,11 +31,11 @@ public class CZCEL2_LevelQuotation extends Structure {
 	 * Each side is five inline BuySellLevelInfo3 entries, and each count comes before its own
 	 * array, matching the native order.
 	 */
-	public BuySellLevelInfo3[] BuyLevel = new BuySellLevelInfo3[5]; //买1~买5
+	public BuySellLevelInfo3[] BuyLevel = new BuySellLevelInfo3[QTSDefine.LEVEL_FIVE]; //买1~买5
 
 	public int SellLevelNo;         //卖档位数
 
-	public BuySellLevelInfo3[] SellLevel = new BuySellLevelInfo3[5]; //卖1~卖5
+	public BuySellLevelInfo3[] SellLevel = new BuySellLevelInfo3[QTSDefine.LEVEL_FIVE]; //卖1~卖5
 
 	public long TotalBuyOrderVolume;  //买入委托单笔数(当前委托里买入量之和)
 	

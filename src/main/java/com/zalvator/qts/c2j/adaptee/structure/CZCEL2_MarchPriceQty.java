@@ -7,7 +7,7 @@ import java.util.List;
 
 public class CZCEL2_MarchPriceQty extends Structure {
     public int LocalTimeStamp; //Microseconds since midnight, 0-3599999999
-    public byte[] QuotationFlag = new byte[4]; //类型构成:"501"-期货；"201"-期权
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN]; //类型构成:"501"-期货；"201"-期权
     public int TradeDate;       //当前交易日.格式为YYYYMMDD
     public long Time;           //发送报价的时间，格式为HHMMSSsss
     public byte[] Symbol = new byte[20];                    //交易品种代码
@@ -21,7 +21,7 @@ public class CZCEL2_MarchPriceQty extends Structure {
      * CZCE_PriceLevelInfo's layout sets this array's native size; five of them are embedded
      * inline.
      */
-    public CZCE_PriceLevelInfo[] PriceLevel = new CZCE_PriceLevelInfo[5]; //统计价格信息
+    public CZCE_PriceLevelInfo[] PriceLevel = new CZCE_PriceLevelInfo[QTSDefine.LEVEL_FIVE]; //统计价格信息
 
     static final List<String> FIELD_ORDER_LIST =
             new ImmutableList.Builder<String>()

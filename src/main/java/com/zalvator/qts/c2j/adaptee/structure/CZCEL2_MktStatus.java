@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class CZCEL2_MktStatus extends Structure {
     public int LocalTimeStamp; //Microseconds since midnight, 0-3599999999
-    public byte[] QuotationFlag = new byte[4]; //类型构成:"501"-期货；"201"-期权
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN]; //类型构成:"501"-期货；"201"-期权
     public int TradeDate;       //当前交易日.格式为YYYYMMDD
     public long Time;           //发送报价的时间，格式为HHMMSSsss
     public long RoutineNo;      //交易所内部编号(目前暂用)

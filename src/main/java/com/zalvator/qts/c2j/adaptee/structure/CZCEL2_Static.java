@@ -7,7 +7,7 @@ import java.util.List;
 
 public class CZCEL2_Static extends Structure {
     public int LocalTimeStamp; //Microseconds since midnight, 0-3599999999
-    public byte[] QuotationFlag = new byte[4]; //类型构成:"501"-期货；"201"-期权
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN]; //类型构成:"501"-期货；"201"-期权
     public int TradeDate;           //当前交易日.格式为YYYYMMDD
     /**
      * Signed byte; mask with & 0xFF for codes above 0x7F.

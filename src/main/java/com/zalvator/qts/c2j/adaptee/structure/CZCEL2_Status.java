@@ -8,7 +8,7 @@ import java.util.List;
 //行情状态表
 public class CZCEL2_Status extends Structure{
 	public int LocalTimeStamp;               //本地时间戳 
-	public byte[] QuotationFlag = new byte[4];                //市场标志  char[4]格式 
+	public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];                //市场标志  char[4]格式 
 	public int TradeDate;               //交易日 
 	/**
 	 * Time is long because a 17-digit YYYYMMDDHHMMSSXXX value, about 2.0e16, exceeds int's

@@ -8,7 +8,7 @@ import java.util.List;
 //行情状态表
 public class DCEL1_MktStatus extends Structure{
 	public int LocalTimeStamp;               //本地时间戳 
-	public byte[] QuotationFlag = new byte[4];                //市场标志  char[4]格式 
+	public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];                //市场标志  char[4]格式 
 	public byte[] MktStatus = new byte[8];                //市场状态   char[8]格式 
 	public byte[] SecurityExchange = new byte[8];                //事件源     char[8]格式 
 	public int MktChgTime;               //状态变化时刻 

@@ -8,7 +8,7 @@ import java.util.List;
 //期权参数合约
 public class DCEL1_OptionParameter extends Structure{
 	public int LocalTimeStamp;               //本地时间戳 
-	public byte[] QuotationFlag = new byte[4];                //市场标志   char[4]格式
+	public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];                //市场标志   char[4]格式
 	public int TradeDate;               //交易日 
 	public int Time;               //时间戳 
 	public byte[] Symbol = new byte[130];                //合约号    char[130]格式

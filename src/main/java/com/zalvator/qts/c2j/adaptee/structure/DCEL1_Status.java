@@ -8,7 +8,7 @@ import java.util.List;
 //行情状态表
 public class DCEL1_Status extends Structure{
 	public int LocalTimeStamp;               //本地时间戳 
-	public byte[] QuotationFlag = new byte[4];                //市场标志   char[4]格式 
+	public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];                //市场标志   char[4]格式 
 	public byte[] Symbol = new byte[130];                //合约号    char[130]格式 
 	public byte[] TradeType = new byte[8];                //交易类型   char[8]格式 
 	public byte[] TradeStatus = new byte[8];                //交易状态    char[8]格式 

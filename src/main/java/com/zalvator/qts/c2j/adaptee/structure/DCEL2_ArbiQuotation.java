@@ -8,7 +8,7 @@ import java.util.List;
 //普通套利合约行情（适用于期货期权） 
 public class DCEL2_ArbiQuotation extends Structure{
 	public int LocalTimeStamp;               //本地时间戳 
-	public byte[] QuotationFlag = new byte[4];                //市场标志   char[4]格式 
+	public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];                //市场标志   char[4]格式 
 	public int TradeDate;               //交易日 
 	public int Time;               //时间戳
 	/**

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class HKSZL1_Overview extends Structure {
     public int LocalTimeStamp;                     				        //行情获取时间戳
-    public byte[] QuotationFlag = new byte[4];			          //行情标志
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];			          //行情标志
     public long Time;														//交易日期  8位 yyyymmdd
     public byte[] SymbolSource = new byte[9];
     public byte[] TradingSessionID = new byte[5];				        //交易时段种类    1-BASE  2-POST

@@ -10,14 +10,10 @@ import java.util.List;
  */
 public class HKSZL1_Quotation extends Structure {
     public int LocalTimeStamp;                   				//行情获取时间戳
-    /**
-     * The sizes here are literals (4, 40, 5), not QTSDefine constants, so changing those constants
-     * leaves this layout unchanged.
-     */
-    public byte[] QuotationFlag = new byte[4];			//行情标志
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];			//行情标志
     public long Time;										//交易日期  8位 yyyymmdd
-    public byte[] Symbol = new byte[40];			//证券代码
-    public byte[] SymbolSource = new byte[5];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];			//证券代码
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];
     /**
      * SymbolSource ends at 61, and 3 padding bytes put PreClosePrice at 64. This class does no
      * scaling: per the field comments, a raw 105000 reads as 10.5.

@@ -10,20 +10,19 @@ import java.util.List;
  */
 public class HKSZL1_Static extends Structure {
     public int LocalTimeStamp;                               //行情获取时间
-    public byte[] QuotationFlag = new byte[4];        //行情标志
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];        //行情标志
     public int TradeDate; 								//交易日期  8位 yyyymmdd
     /**
-     * The array sizes are literals matching HKSHL1_Static, so ParValue also lands on offset 208
-     * here.
+     * The array sizes match HKSHL1_Static, so ParValue also lands on offset 208 here.
      */
-    public byte[] Symbol = new byte[40]; //合约代码
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN]; //合约代码
     public byte[] ISINCode = new byte[13];
     public byte[] SecurityNameGB = new byte[64];
     public byte[] SecurityName = new byte[16];
     public byte[] SecurityEN = new byte[41];
     public byte[] UnderlyingSecurityCode = new byte[6];
-    public byte[] MarketType = new byte[5];
-    public byte[] CFICode = new byte[5];
+    public byte[] MarketType = new byte[QTSDefine.MARKETTYPE_LEN];
+    public byte[] CFICode = new byte[QTSDefine.CFICODE_LEN];
     public byte[] Currency = new byte[4];
     public byte[] CurrencyFactor = new byte[2];
     public double ParValue; //面值 价格精度4 需*0.0001

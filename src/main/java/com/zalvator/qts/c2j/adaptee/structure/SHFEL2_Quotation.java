@@ -19,7 +19,7 @@ public class SHFEL2_Quotation extends Structure {
 	 * The four bytes are reserved inline in the record. Changing the array length shifts every
 	 * field after it.
 	 */
-	public byte[]				QuotationFlag = new byte[4];// 记录类型:MS/DP/10/11
+	public byte[]				QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];// 记录类型:MS/DP/10/11
 	public int					ActionDay;					// 业务发生日(8 位数字)，格式为:YYYYMMDD（说明：业务日期
 															// 0 点之前（大概在 0 点 5
 															// 分左右），由于没换日期，
@@ -31,9 +31,9 @@ public class SHFEL2_Quotation extends Structure {
 	 * Ten bytes, so with usual alignment the int SettleID that follows starts on the next 4-byte
 	 * boundary after padding.
 	 */
-	public byte[]				SettleGroupID = new byte[10];// 结算组号
+	public byte[]				SettleGroupID = new byte[QTSDefine.SETTLE_GROUP_ID_LEN];// 结算组号
 	public int					SettleID;					// 结算编号
-	public byte[]				Symbol = new byte[40];		// 合约代码，由产品代码与到期年月组成
+	public byte[]				Symbol = new byte[QTSDefine.SYMBOL_LEN];		// 合约代码，由产品代码与到期年月组成
 	public double				PreSettlePrice;				// 昨结算价
 	public double				PreClosePrice;				// 昨收盘价
 	public double				PreTotalPosition;			// 昨持仓量
@@ -85,7 +85,7 @@ public class SHFEL2_Quotation extends Structure {
 	public int					VolumeMultiple;				// 数量乘数
 	public double				UnderlyingMultiple;			// 标的信息乘数
 	public int					IsTrading;					// 合约交易状态
-	public byte[]				Currency = new byte[5];		// 币种(人民币CNY）
+	public byte[]				Currency = new byte[QTSDefine.CURRENCY_LEN];		// 币种(人民币CNY）
 	public double				TickSize;					// 最小变动价位
 	public double				CodecPrice;					// 数据压缩还原+标准价（放大10的4次方，用于期权Codec数据源， Level-1数据源不使用）
 	public int					CenterChangeNo;				// 中心频道的数据变化号

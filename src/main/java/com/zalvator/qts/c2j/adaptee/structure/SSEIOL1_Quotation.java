@@ -7,7 +7,7 @@ import java.util.List;
 
 public class SSEIOL1_Quotation extends Structure {
 	public int					LocalTimeStamp;						// 本地时间戳纳秒
-	public byte[]				QuotationFlag	= new byte[4];		// 记录类型：M/W.
+	public byte[]				QuotationFlag	= new byte[QTSDefine.QUOTATION_FLAG_LEN];		// 记录类型：M/W.
 	/**
 	 * A 64-bit ordering key. For 09:30:00.235 the formula gives 9*10000000 + 30*100000 + 0*1000 +
 	 * 235 = 93000235.
@@ -15,7 +15,7 @@ public class SSEIOL1_Quotation extends Structure {
 	public long					PacketTimeStamp;					// 行情消息发出时间戳，此时间戳标志着此条消息的行情在同一合约中的顺序（格式：HH*10000000+MM*
 																	// 100000+SS*1000+毫秒）
 	public int					Time;								// 行情更新时间（格式：HHMMSS，精确到秒）
-	public byte[]				Symbol			= new byte[40];		// 证券代码，由产品代码和到期年月组成
+	public byte[]				Symbol			= new byte[QTSDefine.SYMBOL_LEN];		// 证券代码，由产品代码和到期年月组成
 	public double				PreSettlePrice;						// 昨结算价
 	public double				SettlePrice;						// 结算价
 	public double				OpenPrice;							// 开盘价
@@ -35,9 +35,9 @@ public class SSEIOL1_Quotation extends Structure {
 	 * An array of structures inside a Structure is laid out inline, so five BuySellLevelInfo
 	 * records follow directly. The length must stay 5.
 	 */
-	public BuySellLevelInfo[]	SellLevel		= new BuySellLevelInfo[5];	// 申卖价
+	public BuySellLevelInfo[]	SellLevel		= new BuySellLevelInfo[QTSDefine.LEVEL_FIVE];	// 申卖价
 	public int					BuyLevelNo;							// 申买价的档数
-	public BuySellLevelInfo[]	BuyLevel		= new BuySellLevelInfo[5];	// 申买价
+	public BuySellLevelInfo[]	BuyLevel		= new BuySellLevelInfo[QTSDefine.LEVEL_FIVE];	// 申买价
 	public long					TotalVolume;						// 当日累计成交量（单位：手）
 	public double				TotalAmount;						// 当日累计成交金额（单位：元）
 	public byte[]				SecurityPhaseTag= new byte[8];		// 合约状态 3比特，最后1比特为0,系统恢复阶段；末尾为1 处在集合竞价撮合交易阶段 4,5比特,00为开盘前，

@@ -11,16 +11,16 @@ import java.util.List;
  */
 public class SSEIOL1_Static extends Structure {
 	public int					LocalTimeStamp;							// 本地时间戳毫秒
-	public byte[]				QuotationFlag		= new byte[4];		// 记录类型：s/O.
+	public byte[]				QuotationFlag		= new byte[QTSDefine.QUOTATION_FLAG_LEN];		// 记录类型：s/O.
 	public long					PacketTimeStamp;						// 行情消息发出时间戳，此时间戳标志着此条消息的行情在同一合约中的顺序（格式：HH*10000000+MM*
 																		// 100000+SS*1000+毫秒）
-	public byte[]				Symbol				= new byte[40];		// 证券代码，由产品代码和到期年月组成
+	public byte[]				Symbol				= new byte[QTSDefine.SYMBOL_LEN];		// 证券代码，由产品代码和到期年月组成
 	/**
 	 * Odd-length text fields like this 19-byte one can leave padding before the next aligned
 	 * field. JNA inserts that padding itself.
 	 */
 	public byte[]				ContractID			= new byte[19];		// 合约交易代码
-	public byte[]				SecurityName		= new byte[40];		// 合约简称
+	public byte[]				SecurityName		= new byte[QTSDefine.SECURITY_NAME_LEN];		// 合约简称
 	public byte[]				SymbolUnderlying	= new byte[40];		// 标的证券代码
 	public byte[]				NameUnderlying		= new byte[40];		// 标的证券简称
 	public byte[]				UnderlyingType		= new byte[5];		// 标的类型

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class SSEIOL1_Strategy extends Structure {
 	public int				LocalTimeStamp;										// 本地时间戳毫秒
-	public byte[]			QuotationFlag	= new byte[4];						// 记录类型：t/A.
+	public byte[]			QuotationFlag	= new byte[QTSDefine.QUOTATION_FLAG_LEN];						// 记录类型：t/A.
 	public byte[]			StrategyID		= new byte[9];						// 策略代码
 	public byte[]			StrategyName	= new byte[62];						// 策略简称
 	public byte[]			StrategyFlag	= new byte[17];						// 策略代码的具体规则描述

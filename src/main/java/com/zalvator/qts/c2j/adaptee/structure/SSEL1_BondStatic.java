@@ -11,15 +11,15 @@ import java.util.List;
  */
 public class SSEL1_BondStatic extends Structure {
 	public int					LocalTimeStamp;							// 本地时间戳 毫秒 由于是统一采集，相同符号的时间戳会一致
-	public byte[]				QuotationFlag		= new byte[4];		// 记录类型：m
+	public byte[]				QuotationFlag		= new byte[QTSDefine.QUOTATION_FLAG_LEN];		// 记录类型：m
 	/**
 	 * HHMMSS in an int, so 09:30:00 is stored as 93000.
 	 */
 	public int					Time;									// 行情更新时间（格式：HHMMSS，精确到秒）,时间戳
-	public byte[]				Symbol				= new byte[40];		// 证券代码：证券代码+证券种类+交易市场
+	public byte[]				Symbol				= new byte[QTSDefine.SYMBOL_LEN];		// 证券代码：证券代码+证券种类+交易市场
 	public byte[]				ISINCode			= new byte[40];		// 证券内部代码
-	public byte[]				SecurityName		= new byte[40];		// 证券简称
-	public byte[]				SecurityEN			= new byte[24];		// 证券英文简称
+	public byte[]				SecurityName		= new byte[QTSDefine.SECURITY_NAME_LEN];		// 证券简称
+	public byte[]				SecurityEN			= new byte[QTSDefine.SECURITY_EN_LEN];		// 证券英文简称
 	public byte[]				SymbolUnderlying	= new byte[40];		// 标的证券代码：由产品代码与到期年月组成
 	/**
 	 * Currency ends at byte 219 (4+4+4+40+40+40+24+40+6+6+6+5). With 8-byte double alignment,
@@ -28,7 +28,7 @@ public class SSEL1_BondStatic extends Structure {
 	public byte[]				MarketType			= new byte[6];		// 市场类型
 	public byte[]				CFICode				= new byte[6];		// CFI 代码
 	public byte[]				SecuritySubType		= new byte[6];		// 证券子类型
-	public byte[]				Currency			= new byte[5];		// 币种(CNY)
+	public byte[]				Currency			= new byte[QTSDefine.CURRENCY_LEN];		// 币种(CNY)
 	public double				ParValue;								// 面值
 	public long					TradableNo;							// 债券可流通量(单位：张)
 	public int					EndDate;								// 终止日期

@@ -11,12 +11,12 @@ import java.util.List;
  */
 public class SSEL1_Quotation extends Structure {
 	public int					LocalTimeStamp;						// 本地时间戳毫秒
-	public byte[]				QuotationFlag	= new byte[4];		// 记录类型：M
+	public byte[]				QuotationFlag	= new byte[QTSDefine.QUOTATION_FLAG_LEN];		// 记录类型：M
 	public long					PacketTimeStamp;					// 行情消息发出时间戳，此时间戳标志着此条消息的行情在同一合约中的顺序（格式：HH*10000000+MM*
 																	// 100000+SS*1000+毫秒）
 	public int					Time;								// 行情更新时间（格式：HHMMSS，精确到秒）,时间戳
-	public byte[]				Symbol			= new byte[40];		// 证券代码
-	public byte[]				SecurityName	= new byte[40];		// 证券简称
+	public byte[]				Symbol			= new byte[QTSDefine.SYMBOL_LEN];		// 证券代码
+	public byte[]				SecurityName	= new byte[QTSDefine.SECURITY_NAME_LEN];		// 证券简称
 	public double				OpenPrice;							// 开盘价
 	public double				HighPrice;							// 最高价
 	public double				LowPrice;							// 最低价
@@ -26,8 +26,8 @@ public class SSEL1_Quotation extends Structure {
 	public double				TotalAmount;						// 当日累计成交金额（单位：元）
 	public double				PreClosePrice;						// 昨收
 	public double				ClosePrice;							// 收盘价	
-	public BuySellLevelInfo[]	SellLevel		= new BuySellLevelInfo[5];	// 申卖价5档		
-	public BuySellLevelInfo[]	BuyLevel		= new BuySellLevelInfo[5];	// 申买价5档
+	public BuySellLevelInfo[]	SellLevel		= new BuySellLevelInfo[QTSDefine.LEVEL_FIVE];	// 申卖价5档		
+	public BuySellLevelInfo[]	BuyLevel		= new BuySellLevelInfo[QTSDefine.LEVEL_FIVE];	// 申买价5档
 	/**
 	 * These two doubles are what separate this layout from the bond quotation. Removing them moves
 	 * SecurityPhaseTag and SecurityType by 16 bytes.

@@ -11,20 +11,20 @@ import java.util.List;
  */
 public class SSEL1_Static extends Structure {
 	public int					LocalTimeStamp;							// 本地时间戳毫秒 由于是统一采集，相同符号的时间戳会一致【内部使用】
-	public byte[]				QuotationFlag		= new byte[4];		// 记录类型：s
+	public byte[]				QuotationFlag		= new byte[QTSDefine.QUOTATION_FLAG_LEN];		// 记录类型：s
 	/**
 	 * HHMMSS in an int, so 09:30:00 is stored as 93000.
 	 */
 	public int					Time;									// 行情更新时间（格式：HHMMSS，精确到秒）,时间戳【内部使用】
-	public byte[]				Symbol				= new byte[40];		// 证券代码
+	public byte[]				Symbol				= new byte[QTSDefine.SYMBOL_LEN];		// 证券代码
 	public byte[]				ISINCode			= new byte[40];		// 证券内部代码
-	public byte[]				SecurityName		= new byte[40];		// 证券简称
-	public byte[]				SecurityEN			= new byte[24];		// 证券英文简称
+	public byte[]				SecurityName		= new byte[QTSDefine.SECURITY_NAME_LEN];		// 证券简称
+	public byte[]				SecurityEN			= new byte[QTSDefine.SECURITY_EN_LEN];		// 证券英文简称
 	public byte[]				SymbolUnderlying	= new byte[40];		// 标的证券代码：由产品代码与到期年月组成
 	public byte[]				MarketType			= new byte[6];		// 市场类型
 	public byte[]				CFICode				= new byte[6];		// CFI 代码
 	public byte[]				SecuritySubType		= new byte[6];		// 证券子类型
-	public byte[]				Currency			= new byte[5];		// 币种
+	public byte[]				Currency			= new byte[QTSDefine.CURRENCY_LEN];		// 币种
 	public double				ParValue;								// 面值
 	public long					TradableNo;							// 可流通量 （单位：股/份/张/口）
 	public int					EndDate;								// 终止日期

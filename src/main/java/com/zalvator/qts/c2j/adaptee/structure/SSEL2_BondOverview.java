@@ -11,11 +11,11 @@ import java.util.List;
  */
 public class SSEL2_BondOverview extends Structure {
 	public int					LocalTimeStamp;						// 本地时间戳 毫秒
-	public byte[]				QuotationFlag	= new byte[4];		// 记录类型：r
+	public byte[]				QuotationFlag	= new byte[QTSDefine.QUOTATION_FLAG_LEN];		// 记录类型：r
 	public long					PacketTimeStamp;					// 行情消息发出时间戳，此时间戳标志着此条消息的行情在同一合约中的顺序（格式：HH*10000000+MM*
 																	// 100000+SS*1000+毫秒）
 	public int					Time;								// 行情更新时间（格式：HHMMSS，精确到秒）
-	public byte[]				Symbol			= new byte[40];		// 证券代码
+	public byte[]				Symbol			= new byte[QTSDefine.SYMBOL_LEN];		// 证券代码
 	/**
 	 * The time the market status was updated, kept apart from Time, which stamps the quotation
 	 * update.

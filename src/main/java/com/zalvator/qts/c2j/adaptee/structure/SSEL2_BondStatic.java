@@ -13,19 +13,19 @@ public class SSEL2_BondStatic extends Structure {
     // 接收行情的本地时间 (unsigned 32b).
     public int LocalTimeStamp;
     // 标记 (4)
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     // 通讯序号
     public long PacketTimeStamp;
     // 时间
     public int Time;
     // 证券代码 (40)
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
     // ISIN（国际证券识别码）(40)
     public byte[] ISINCode = new byte[40];
     // 证券简称 (40)
-    public byte[] SecurityName = new byte[40];
+    public byte[] SecurityName = new byte[QTSDefine.SECURITY_NAME_LEN];
     // 证券英文简称 (24)
-    public byte[] SecurityEN = new byte[24];
+    public byte[] SecurityEN = new byte[QTSDefine.SECURITY_EN_LEN];
     // 标的证券代码 (40)
     public byte[] SymbolUnderlying = new byte[40];
     // 市场类型 (6)
@@ -35,7 +35,7 @@ public class SSEL2_BondStatic extends Structure {
     // 实际证券类型 (6)
     public byte[] SecuritySubType = new byte[6];
     // 币种 (5)
-    public byte[] Currency = new byte[5];
+    public byte[] Currency = new byte[QTSDefine.CURRENCY_LEN];
     // 面值
     public double ParValue;
     // 可交易量

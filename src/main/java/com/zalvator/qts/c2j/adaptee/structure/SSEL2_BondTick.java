@@ -13,7 +13,7 @@ public class SSEL2_BondTick extends Structure {
     // 接收行情的本地时间 (unsigned 32b).
     public int LocalTimeStamp;
     // 标记 (4)
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     // 通讯序号
     public long PacketTimeStamp;
     // 记录号
@@ -21,7 +21,7 @@ public class SSEL2_BondTick extends Structure {
     // 子频道号
     public int Channel;
     // 证券代码 (40)
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
     // 委托时间（HHMMSSmmm）
     public int TickTime;
     // 委托价格

@@ -13,7 +13,7 @@ public class SSEL2_Index extends Structure {
     // 接收行情的本地时间 (unsigned 32b).
     public int LocalTimeStamp;
     // 标记 (4)
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     // 通讯序号
     public long PacketTimeStamp;
     // 时间
@@ -21,7 +21,7 @@ public class SSEL2_Index extends Structure {
     // 交易时间
     public int TradeTime;
     // 证券代码 (40)
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
     // 昨收价
     public double PreClosePrice;
     // 今开盘指数

@@ -13,13 +13,13 @@ public class SSEL2_Overview extends Structure {
     // 接收行情的本地时间 (unsigned 32b).
     public int LocalTimeStamp;
     // 标记 (4)
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     // 通讯序号
     public long PacketTimeStamp;
     // 时间
     public int Time;
     // 证券代码 (40)
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
     //上海市场时间
     public int MarketTime;
     //交易日期

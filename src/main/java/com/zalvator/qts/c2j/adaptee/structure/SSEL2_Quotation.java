@@ -13,13 +13,13 @@ public class SSEL2_Quotation extends Structure {
     // 接收行情的本地时间 (unsigned 32b).
     public int LocalTimeStamp;
     // 标记 (4)
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     // 通讯序号
     public long PacketTimeStamp;
     // 时间
     public int Time;
     // 证券代码 (40)
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
     // 昨收价
     public double PreClosePrice;
     // 开盘价
@@ -107,26 +107,26 @@ public class SSEL2_Quotation extends Structure {
      * Ten elements are always laid out inline, whatever count SellLevelNo holds. Changing the
      * length moves every later field's offset.
      */
-    public BuySellLevelInfo3[] SellLevel = new BuySellLevelInfo3[10];
+    public BuySellLevelInfo3[] SellLevel = new BuySellLevelInfo3[QTSDefine.LEVEL_TEN];
     // 卖1价外委托队列委托笔数
     public int SellLevelQueueNo01;
     /**
      * A fixed block of 50 ints, 200 bytes inline. SellLevelQueueNo01 carries the count, and this
      * length is only the capacity.
      */
-    public int[] SellLevelQueue = new int[50];
+    public int[] SellLevelQueue = new int[QTSDefine.ORDER_LEVEL_FIFTY];
     // 买方10档 最高10个
     public int BuyLevelNo;
     /**
      * The same fixed ten-element rule as SellLevel applies here.
      */
-    public BuySellLevelInfo3[] BuyLevel = new BuySellLevelInfo3[10];
+    public BuySellLevelInfo3[] BuyLevel = new BuySellLevelInfo3[QTSDefine.LEVEL_TEN];
     // 买1价外委托队列委托笔数
     public int BuyLevelQueueNo01;
     /**
      * The same fixed 200-byte block as SellLevelQueue, and the last field of the struct.
      */
-    public int[] BuyLevelQueue = new int[50];
+    public int[] BuyLevelQueue = new int[QTSDefine.ORDER_LEVEL_FIFTY];
 
     /**
      * The fields up to TradeStatus match SSEL2_BondQuotation. The extra SecurityPhaseTag and the

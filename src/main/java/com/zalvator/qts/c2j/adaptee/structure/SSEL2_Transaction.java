@@ -13,7 +13,7 @@ public class SSEL2_Transaction extends Structure {
     // 接收行情的本地时间 (unsigned 32b).
     public int LocalTimeStamp;
     // 标记 (4)
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     // 通讯序号
     public long PacketTimeStamp;
     // 交易时间（HHMMSSmmm）
@@ -23,7 +23,7 @@ public class SSEL2_Transaction extends Structure {
     // 频道代码
     public int TradeChannel;
     // 证券代码 (40)
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
     // 成交价格
     public double TradePrice;
     // 成交数量

@@ -8,11 +8,11 @@ import java.util.List;
 public class SZSEIOL1_Quotation extends Structure {
 
     public int LocalTimeStamp;  //行情本地时间
-    public byte[] QuotationFlag = new byte[4];  //行情标识(包含原始数据来源)
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];  //行情标识(包含原始数据来源)
     public long Time;   //时间
 
-    public byte[] Symbol = new byte[40];    //证券代码
-    public byte[] SymbolSource = new byte[5];   //证券代码源
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];    //证券代码
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];   //证券代码源
 
     public double PreClosePrice;    //昨收盘
     public double OpenPrice;  //开盘价
@@ -31,8 +31,8 @@ public class SZSEIOL1_Quotation extends Structure {
     public double SettlePrice;  //结算价
     public byte[] SecurityPhaseTag = new byte[8];   //证券当前可交易阶段
 
-    public SZSE_BuySellLevelInfo[] SellLevel = new SZSE_BuySellLevelInfo[5];  //卖盘
-    public SZSE_BuySellLevelInfo[] BuyLevel = new SZSE_BuySellLevelInfo[5];   //买盘
+    public SZSE_BuySellLevelInfo[] SellLevel = new SZSE_BuySellLevelInfo[QTSDefine.LEVEL_FIVE];  //卖盘
+    public SZSE_BuySellLevelInfo[] BuyLevel = new SZSE_BuySellLevelInfo[QTSDefine.LEVEL_FIVE];   //买盘
 
     /**
      * Use the same order as the native structure

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class SZSEIOL1_Strategy extends Structure{
 	public int LocalTimeStamp;							//	行情本地时间
-    public byte[] QuotationFlag = new byte[4];				//	行情标识(包含原始数据来源)
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];				//	行情标识(包含原始数据来源)
     public byte[] StrategyID = new byte[9];		//	策略ID 
     public byte[] StrategyName = new byte[41];		//	策略名称 
     public int AutoSplitDayParam;				//	是否自动拆分	

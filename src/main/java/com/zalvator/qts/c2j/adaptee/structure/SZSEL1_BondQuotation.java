@@ -7,10 +7,10 @@ import java.util.List;
 
 public class SZSEL1_BondQuotation extends Structure{
     public int LocalTimeStamp;		//				//行情本地时间				
-    public byte[] QuotationFlag = new byte[4];		//		行情标识(包含原始数据来源)		
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];		//		行情标识(包含原始数据来源)		
     public long Time;				//				//时间				
-    public byte[] Symbol = new byte[40];			//		证券代码		
-    public byte[] SymbolSource = new byte[5];		//		证券代码源		
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];			//		证券代码		
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];		//		证券代码源		
     public double	PreClosePrice;		//				//昨收盘					
     public double	OpenPrice;		//				//开盘价					
     public double	LastPrice;		//				//最新价					
@@ -30,8 +30,8 @@ public class SZSEL1_BondQuotation extends Structure{
     public byte[] ClickPhaseTag = new byte[9];	//					//点击成交地八种状态组成			
     public byte[] BargainPhaseTag = new byte[9];	//					//报价成交的八种状态组成			
     public byte[] BidPhaseTag = new byte[9];	//					//对手方大宗交易的八种状态组成		
-    public SZSE_BuySellLevelInfo[] SellLevel = new SZSE_BuySellLevelInfo[5];		//		//卖盘					
-    public SZSE_BuySellLevelInfo[] BuyLevel = new SZSE_BuySellLevelInfo[5];		//		//买盘					
+    public SZSE_BuySellLevelInfo[] SellLevel = new SZSE_BuySellLevelInfo[QTSDefine.LEVEL_FIVE];		//		//卖盘					
+    public SZSE_BuySellLevelInfo[] BuyLevel = new SZSE_BuySellLevelInfo[QTSDefine.LEVEL_FIVE];		//		//买盘					
     public double WtAvgRate;		//				//加权平均利率				
     public double WtAvgRateUpdown;		//				//加权平均利率			
     public double PreWtAvgRate;		//				//昨日加权利率				

@@ -7,19 +7,19 @@ import java.util.List;
 
 public class SZSEL1_BondStatic extends Structure{
 	public int LocalTimeStamp;							//行情本地时间
-	public byte[] QuotationFlag = new byte[4];				//行情标识(包含原始数据来源)
-	public byte[] Symbol = new byte[40];						//证券代码
+	public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];				//行情标识(包含原始数据来源)
+	public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];						//证券代码
 	public byte[] SecurityName = new byte[121];					//证券简称
-	public byte[] SymbolSource = new byte[5];					//证券代码源
-	public byte[] SecurityEN = new byte[24];					//证券英文名称(外约用)
-	public byte[] ISINCode = new byte[12];						//ISIN代码(债券用)
+	public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];					//证券代码源
+	public byte[] SecurityEN = new byte[QTSDefine.SECURITY_EN_LEN];					//证券英文名称(外约用)
+	public byte[] ISINCode = new byte[QTSDefine.ISINCODE_LEN];						//ISIN代码(债券用)
 	public byte[] SymbolUnderlying = new byte[20];				//合约标的代码(权证、期权用)
 	public byte[] UnderlyingSecurityIDSource= new byte[4];		//合约标的证券代码源(X:深证; S:上证)(权证、期权用)
 	public int SecurityType;									//证券类别
 	public byte[] SecurityStatusTag=new byte[20];				//证券当前交易状态
 	public double PreClosePrice;								//昨收盘/前收盘(昨日非加权利率用)
 	public int ListingDate;										//上市日
-	public byte[] Currency= new byte[5];						//币种
+	public byte[] Currency= new byte[QTSDefine.CURRENCY_LEN];						//币种
 	public double ParValue;										//每股面值
 	public double IssuedVolume;									//发行总股数
 	public double OutstandingShare;								//流通股本(固定收益用)/已上市总量

@@ -8,12 +8,12 @@ import java.util.List;
 public class SZSEL1_BulletinHead extends Structure {
 
     public int LocalTimeStamp;             //行情本地时间
-    public byte[] QuotationFlag = new byte[4];    //行情标识(包含原始数据来源)
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];    //行情标识(包含原始数据来源)
     public long Time;       //时间
     public int SetID;       //SetId
-    public byte[] NewsID = new byte[12];  //公告编号
-    public byte[] Headline = new byte[128];   //公告标题
-    public byte[] RawDataFormat = new byte[8];    //数据格式
+    public byte[] NewsID = new byte[QTSDefine.NEWS_ID_LEN];  //公告编号
+    public byte[] Headline = new byte[QTSDefine.HEAD_LINE_LEN];   //公告标题
+    public byte[] RawDataFormat = new byte[QTSDefine.RAW_DATA_FORMAT_LEN];    //数据格式
     public int RawDataLength;    //原始数据长度
 
 

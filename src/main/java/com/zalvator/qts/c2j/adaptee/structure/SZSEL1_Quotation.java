@@ -15,12 +15,12 @@ public class SZSEL1_Quotation extends Structure {
      * shifts every later offset.
      */
     public int LocalTimeStamp;
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     public long Time;
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] SymbolSource = new byte[5];
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];
     /**
      * With 8-byte double alignment, SymbolSource ends at byte 61 (4+4+8+40+5), so three padding
      * bytes come before PreClosePrice at offset 64.
@@ -53,8 +53,8 @@ public class SZSEL1_Quotation extends Structure {
      * Both sides hold exactly five entries inline. The length is part of the native size, not a
      * capacity.
      */
-    public SZSE_BuySellLevelInfo[] SellLevel = new SZSE_BuySellLevelInfo[5];
-    public SZSE_BuySellLevelInfo[] BuyLevel = new SZSE_BuySellLevelInfo[5];
+    public SZSE_BuySellLevelInfo[] SellLevel = new SZSE_BuySellLevelInfo[QTSDefine.LEVEL_FIVE];
+    public SZSE_BuySellLevelInfo[] BuyLevel = new SZSE_BuySellLevelInfo[QTSDefine.LEVEL_FIVE];
     public double WtAvgRate;
     @SuppressWarnings("checkstyle:MemberName")
     public double WtAvgRateUpdown;

@@ -14,17 +14,17 @@ public class SZSEL1_Static extends Structure {
      * every field after them.
      */
     public int LocalTimeStamp;
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] SecurityName = new byte[40];
+    public byte[] SecurityName = new byte[QTSDefine.SECURITY_NAME_LEN];
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] SymbolSource = new byte[5];
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];
     @SuppressWarnings("checkstyle:MemberName")
     public byte[] SecurityEN = new byte[40];
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] ISINCode = new byte[12];
+    public byte[] ISINCode = new byte[QTSDefine.ISINCODE_LEN];
     @SuppressWarnings("checkstyle:MemberName")
     public byte[] SymbolUnderlying = new byte[20];
     @SuppressWarnings("checkstyle:MemberName")
@@ -37,7 +37,7 @@ public class SZSEL1_Static extends Structure {
      * Dates are 32-bit ints copied as they arrive from native memory.
      */
     public int ListingDate;
-    public byte[] Currency = new byte[5];
+    public byte[] Currency = new byte[QTSDefine.CURRENCY_LEN];
     public double ParValue;
     public double IssuedVolume;
     public double OutstandingShare;
@@ -92,7 +92,7 @@ public class SZSEL1_Static extends Structure {
      * Three AuctionUpDown structures are embedded inline, so their size and alignment count toward
      * this structure's size.
      */
-    public AuctionUpDown[] OTC = new AuctionUpDown[3];
+    public AuctionUpDown[] OTC = new AuctionUpDown[QTSDefine.OTC_ELEMENT_LEN];
     public int TradeDate;
     @SuppressWarnings("checkstyle:MemberName")
     public byte[] QualificationClass = new byte[2];

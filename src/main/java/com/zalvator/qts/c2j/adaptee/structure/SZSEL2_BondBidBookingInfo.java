@@ -14,11 +14,11 @@ public class SZSEL2_BondBidBookingInfo extends Structure {
      * of every later field.
      */
     public int LocalTimeStamp;
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     @SuppressWarnings("checkstyle:MemberName")
     public byte[] BidID = new byte[17];
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
     public int BidTradeDate;
     @SuppressWarnings("checkstyle:MemberName")
     public double OrderVolume;

@@ -13,7 +13,7 @@ public class SZSEL2_BondInvestorInfo extends Structure {
      * Layout follows FIELD_ORDER_LIST. The widths of the text slots decide where TradeDate falls.
      */
     public int LocalTimeStamp;
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     @SuppressWarnings("checkstyle:MemberName")
     public byte[] MemberInvestorID = new byte[18];
     @SuppressWarnings("checkstyle:MemberName")

@@ -14,7 +14,7 @@ public class SZSEL2_BondMbrInfo extends Structure {
      * SZSEL2_BondInvestorInfo.
      */
     public int LocalTimeStamp;
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     @SuppressWarnings("checkstyle:MemberName")
     public byte[] MemberID = new byte[7];
     @SuppressWarnings("checkstyle:MemberName")

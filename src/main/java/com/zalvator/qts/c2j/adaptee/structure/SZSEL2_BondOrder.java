@@ -13,16 +13,16 @@ public class SZSEL2_BondOrder extends Structure {
      * Layout follows FIELD_ORDER_LIST. The array lengths set the offset of every later field.
      */
     public int LocalTimeStamp;
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     public int SetID;
     /**
      * With 8-byte long alignment, RecID starts at 16, which leaves four padding bytes after SetID.
      */
     public long RecID;
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] SymbolSource = new byte[5];
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];
     public long Time;
     @SuppressWarnings("checkstyle:MemberName")
     public double OrderPrice;

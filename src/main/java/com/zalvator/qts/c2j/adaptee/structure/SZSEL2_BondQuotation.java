@@ -14,12 +14,12 @@ public class SZSEL2_BondQuotation extends Structure {
      * fields after it.
      */
     public int LocalTimeStamp;
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     public long Time;
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] SymbolSource = new byte[5];
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];
     public double PreClosePrice;
     public double OpenPrice;
     public double LastPrice;
@@ -53,7 +53,7 @@ public class SZSEL2_BondQuotation extends Structure {
      * SellLevel is always ten entries long in memory, whatever value SellLevelNo holds.
      */
     public int SellLevelNo;
-    public SZSE_BuySellLevelInfo3[] SellLevel = new SZSE_BuySellLevelInfo3[10];
+    public SZSE_BuySellLevelInfo3[] SellLevel = new SZSE_BuySellLevelInfo3[QTSDefine.LEVEL_TEN];
 
     @SuppressWarnings("checkstyle:MemberName")
     public int SellLevelQueueNo01;
@@ -62,20 +62,20 @@ public class SZSEL2_BondQuotation extends Structure {
      * including the whole buy side.
      */
     @SuppressWarnings("checkstyle:MagicNumber")
-    public double[] SellLevelQueue = new double[50];
+    public double[] SellLevelQueue = new double[QTSDefine.ORDER_LEVEL_FIFTY];
 
     @SuppressWarnings("checkstyle:MemberName")
     public double TotalBuyOrderVolume;
     public double WtAvgBuyPrice;
     public int BuyLevelNo;
-    public SZSE_BuySellLevelInfo3[] BuyLevel = new SZSE_BuySellLevelInfo3[10];
+    public SZSE_BuySellLevelInfo3[] BuyLevel = new SZSE_BuySellLevelInfo3[QTSDefine.LEVEL_TEN];
     @SuppressWarnings("checkstyle:MemberName")
     public int BuyLevelQueueNo01;
     /**
      * Same fixed 50-entry width as SellLevelQueue, so the two sides stay the same size.
      */
     @SuppressWarnings("checkstyle:MagicNumber")
-    public double[] BuyLevelQueue = new double[50];
+    public double[] BuyLevelQueue = new double[QTSDefine.ORDER_LEVEL_FIFTY];
     public double WtAvgRate;
     @SuppressWarnings("checkstyle:MemberName")
     public double WtAvgRateUpdown;

@@ -14,9 +14,9 @@ public class SZSEL2_BondStatic extends Structure {
      * later field falls.
      */
     public int LocalTimeStamp;
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
     /**
      * Widths differ from SZSEL1_Static: SecurityName is 121 bytes here against 40 there, and
      * SecurityEN is 24 against 40. The two structures cannot be read as each other.
@@ -24,11 +24,11 @@ public class SZSEL2_BondStatic extends Structure {
     @SuppressWarnings("checkstyle:MemberName")
     public byte[] SecurityName = new byte[121];
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] SymbolSource = new byte[5];
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] SecurityEN = new byte[24];
+    public byte[] SecurityEN = new byte[QTSDefine.SECURITY_EN_LEN];
     @SuppressWarnings("checkstyle:MemberName")
-    public byte[] ISINCode = new byte[12];
+    public byte[] ISINCode = new byte[QTSDefine.ISINCODE_LEN];
     @SuppressWarnings("checkstyle:MemberName")
     public byte[] SymbolUnderlying = new byte[20];
     @SuppressWarnings("checkstyle:MemberName")
@@ -40,7 +40,7 @@ public class SZSEL2_BondStatic extends Structure {
     @SuppressWarnings("checkstyle:MemberName")
     public double PreClosePrice;
     public int ListingDate;
-    public byte[] Currency = new byte[5];
+    public byte[] Currency = new byte[QTSDefine.CURRENCY_LEN];
     public double ParValue;
     public double IssuedVolume;
     public double OutstandingShare;

@@ -19,7 +19,7 @@ public class SZSEL2_BondTraderInfo extends Structure {
     /**
      * {'N', 'S', 'X', '_'}
      */
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
 
     /**
      * 交易员+证券账户

@@ -19,7 +19,7 @@ public class SZSEL2_BondTransaction extends Structure {
     /**
      * { 'N', 'S', 'X', '_' }
      */
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
 
     /**
      * 行情主题的编号
@@ -44,12 +44,12 @@ public class SZSEL2_BondTransaction extends Structure {
     /**
      * 产品代码
      */
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
 
     /**
      * See *SymbolSource*
      */
-    public byte[] SymbolSource = new byte[5];
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];
 
     /**
      * 数据更新时间

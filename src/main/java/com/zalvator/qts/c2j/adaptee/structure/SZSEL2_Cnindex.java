@@ -18,7 +18,7 @@ public class SZSEL2_Cnindex extends Structure {
     /**
      * {'N', 'S', 'X', '_'}
      */
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
 
     /**
      * Current time as yyyyMMddHHmmssmmm
@@ -28,12 +28,12 @@ public class SZSEL2_Cnindex extends Structure {
     /**
      * Securiy ID or symbol
      */
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
 
     /**
      * See *SymbolSource*
      */
-    public byte[] SymbolSource = new byte[5];
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];
 
     /**
      * 昨收盘

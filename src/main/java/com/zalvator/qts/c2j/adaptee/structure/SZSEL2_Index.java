@@ -11,7 +11,7 @@ import java.util.List;
 public class SZSEL2_Index extends Structure {
     public int LocalTimeStamp;
 
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
 
     /**
      * YYYYmmddHHMMSSmmm
@@ -22,12 +22,12 @@ public class SZSEL2_Index extends Structure {
      * With Time at offset 8, Symbol fills 16 to 56 and SymbolSource fills 56 to 61. PreClosePrice
      * then starts at 64 after 3 padding bytes, where doubles align to 8.
      */
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
 
     /**
      * 行情频道代码
      */
-    public byte[] SymbolSource = new byte[5];
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];
 
     /**
      * 昨收盘

@@ -19,7 +19,7 @@ public class SZSEL2_Order extends Structure {
     /**
      * { 'N', 'S', 'X', '_' }
      */
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
 
     /**
      * 行情主题的编号
@@ -31,12 +31,12 @@ public class SZSEL2_Order extends Structure {
      */
     public long RecID;
 
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
 
     /**
      * 行情频道代码
      */
-    public byte[] SymbolSource = new byte[5];
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];
 
     /**
      * 时间戳

@@ -20,7 +20,7 @@ public class SZSEL2_Quotation extends Structure {
     /**
      * { 'N', 'S', 'X', '_' }
      */
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
 
     /**
      * Current time as yyyyMMddHHmmssmmm
@@ -30,12 +30,12 @@ public class SZSEL2_Quotation extends Structure {
     /**
      * Securiy ID or symbol
      */
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
 
     /**
      * See *SymbolSource*
      */
-    public byte[] SymbolSource = new byte[5];
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];
 
     /**
      * 昨收盘
@@ -148,7 +148,7 @@ public class SZSEL2_Quotation extends Structure {
     /**
      * 委托档委量档位数
      */
-    public SZSE_BuySellLevelInfo3[] SellLevel = new SZSE_BuySellLevelInfo3[10];
+    public SZSE_BuySellLevelInfo3[] SellLevel = new SZSE_BuySellLevelInfo3[QTSDefine.LEVEL_TEN];
 
     /**
      * 前50笔最小委托总量档
@@ -158,7 +158,7 @@ public class SZSEL2_Quotation extends Structure {
     /**
      * 委托队列
      */
-    public double[] SellLevelQueue = new double[50];
+    public double[] SellLevelQueue = new double[QTSDefine.ORDER_LEVEL_FIFTY];
 
     /**
      * 委托买总量
@@ -178,7 +178,7 @@ public class SZSEL2_Quotation extends Structure {
     /**
      * 委托档委量档位数
      */
-    public SZSE_BuySellLevelInfo3[] BuyLevel = new SZSE_BuySellLevelInfo3[10];
+    public SZSE_BuySellLevelInfo3[] BuyLevel = new SZSE_BuySellLevelInfo3[QTSDefine.LEVEL_TEN];
 
     /**
      * 前50笔最小委托总量档
@@ -188,7 +188,7 @@ public class SZSEL2_Quotation extends Structure {
     /**
      * 委托买队列
      */
-    public double[] BuyLevelQueue = new double[50];
+    public double[] BuyLevelQueue = new double[QTSDefine.ORDER_LEVEL_FIFTY];
 
     /**
      * 加权平均利率

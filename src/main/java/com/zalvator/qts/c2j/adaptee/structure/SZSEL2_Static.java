@@ -24,22 +24,22 @@ public class SZSEL2_Static extends Structure {
     /**
      * ["N", "S", "X", _]
      */
-    public byte[] QuotationFlag = new byte[4];
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];
 
     /**
      * 合约代码
      */
-    public byte[] Symbol = new byte[40];
+    public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];
 
     /**
      * 证券简称 GBK
      */
-    public byte[] SecurityName = new byte[40];
+    public byte[] SecurityName = new byte[QTSDefine.SECURITY_NAME_LEN];
 
     /**
      * 行情频道号，证券所属交易所和行情服务器所属内部板块的代码
      */
-    public byte[] SymbolSource = new byte[5];
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];
 
     /**
      * 证券英文简称 GBK
@@ -49,7 +49,7 @@ public class SZSEL2_Static extends Structure {
     /**
      * 国际证劵识别码
      */
-    public byte[] ISINCode = new byte[12];
+    public byte[] ISINCode = new byte[QTSDefine.ISINCODE_LEN];
 
     /**
      * 标的证劵代码
@@ -84,7 +84,7 @@ public class SZSEL2_Static extends Structure {
     /**
      * 币种
      */
-    public byte[] Currency = new byte[5];
+    public byte[] Currency = new byte[QTSDefine.CURRENCY_LEN];
 
     /**
      * 面值
@@ -299,7 +299,7 @@ public class SZSEL2_Static extends Structure {
      * 债券：OTC[0]=上午，OTC[1]=下午，OTC[2] – 盘后
      * 深市LOF基金：OTC[0]=上午，OTC[1]=下午，
      */
-    public AuctionUpDown[] OTC = new AuctionUpDown[3];
+    public AuctionUpDown[] OTC = new AuctionUpDown[QTSDefine.OTC_ELEMENT_LEN];
 
     /**
      * "交易日(yyyyMMdd)"

@@ -12,10 +12,10 @@ import java.util.List;
 public class SZSEL2_Status
 extends Structure{
 	public int	LocalTimeStamp;					//	行情本地时间
-    public byte[] QuotationFlag = new byte[4];				//	行情标识(包含原始数据来源)
+    public byte[] QuotationFlag = new byte[QTSDefine.QUOTATION_FLAG_LEN];				//	行情标识(包含原始数据来源)
 
-	public byte[] Symbol = new byte[40];						//	证券代码
-    public byte[] SymbolSource = new byte[5];				//	证券代码源
+	public byte[] Symbol = new byte[QTSDefine.SYMBOL_LEN];						//	证券代码
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];				//	证券代码源
 
 	public long	Time;							//	时间
     public byte[] FinancialStatus = new byte[8];			//	证券状态

@@ -18,7 +18,7 @@ public class UnderlyingSecurity extends Structure {
     /**
      * See *SymbolSource*
      */
-    public byte[] SymbolSource = new byte[5];
+    public byte[] SymbolSource = new byte[QTSDefine.SYMBOLSOURCE_LEN];
 
     /**
      * The structure holds only byte arrays, so it is 14 bytes with byte alignment and no padding.
