@@ -1190,16 +1190,15 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
     }
 
     /**
-     * Same steps for SHFEL1_Static records. The return variable is named iCode here but plays the
-     * same role as iRetCode above.
+     * Same steps for SHFEL1_Static records.
      */
     @Override
     public int QuerySnap_SHFEL1_Static(String code, List<SHFEL1_Static> list) {
         PointerByReference pSHFEL1_PointerByReference = new PointerByReference();
         IntByReference pSHFEL1_IntByReference = new IntByReference();
-        int iCode = QTSApi.API.BaseQuerySnap_SHFEL1_Static(code, pSHFEL1_PointerByReference, pSHFEL1_IntByReference);
+        int iRetCode = QTSApi.API.BaseQuerySnap_SHFEL1_Static(code, pSHFEL1_PointerByReference, pSHFEL1_IntByReference);
         // A non-success code skips decoding and release, and is returned as is.
-        if (QTSDataType.RetCode.Ret_Success.code == iCode) {
+        if (QTSDataType.RetCode.Ret_Success.code == iRetCode) {
             try {
                 parsePointerByReference(pSHFEL1_PointerByReference, pSHFEL1_IntByReference.getValue(),
                         SHFEL1_Static.class, list);
@@ -1213,7 +1212,7 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
                 QTSApi.API.BaseReleaseValue(pSHFEL1_PointerByReference);
             }
         }
-        return iCode;
+        return iRetCode;
     }
 
     /**
@@ -1223,8 +1222,8 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
     public int QuerySnap_SHFEL1_Quotation(String code, List<SHFEL1_Quotation> list) {
         PointerByReference pSHFEL1_PointerByReference = new PointerByReference();
         IntByReference pSHFEL1_IntByReference = new IntByReference();
-        int iCode = QTSApi.API.BaseQuerySnap_SHFEL1_Quotation(code, pSHFEL1_PointerByReference, pSHFEL1_IntByReference);
-        if (QTSDataType.RetCode.Ret_Success.code == iCode) {
+        int iRetCode = QTSApi.API.BaseQuerySnap_SHFEL1_Quotation(code, pSHFEL1_PointerByReference, pSHFEL1_IntByReference);
+        if (QTSDataType.RetCode.Ret_Success.code == iRetCode) {
             try {
                 // Decoding has to complete before the finally block releases the buffer.
                 parsePointerByReference(pSHFEL1_PointerByReference, pSHFEL1_IntByReference.getValue(),
@@ -1236,7 +1235,7 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
                 QTSApi.API.BaseReleaseValue(pSHFEL1_PointerByReference);
             }
         }
-        return iCode;
+        return iRetCode;
     }
 
     /**
@@ -1247,8 +1246,8 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
     public int QuerySnap_INEL1_Static(String code, List<INEL1_Static> list) {
         PointerByReference pINEL1_PointerByReference = new PointerByReference();
         IntByReference pINEL1_IntByReference = new IntByReference();
-        int iCode = QTSApi.API.BaseQuerySnap_INEL1_Static(code, pINEL1_PointerByReference, pINEL1_IntByReference);
-        if (QTSDataType.RetCode.Ret_Success.code == iCode) {
+        int iRetCode = QTSApi.API.BaseQuerySnap_INEL1_Static(code, pINEL1_PointerByReference, pINEL1_IntByReference);
+        if (QTSDataType.RetCode.Ret_Success.code == iRetCode) {
             try {
                 parsePointerByReference(pINEL1_PointerByReference, pINEL1_IntByReference.getValue(),
                         INEL1_Static.class, list);
@@ -1264,7 +1263,7 @@ public class GTAQTSApiBaseImpl implements IGTAQTSApi {
 
             }
         }
-        return iCode;
+        return iRetCode;
     }
 
 	// ==================== 查询数据实现 -- 上海国际能源交易中心(INE, L1) ====================
