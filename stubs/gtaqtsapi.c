@@ -18,7 +18,7 @@
 enum { Ret_Success = 0, Ret_NoAddress = 1, Ret_NoPermission = 2, Ret_ParamInvalid = 3,
        Ret_LoginRepeat = 7, Ret_OutTime = 8 };
 enum { Connected = 1, ConnectClosed = 3 };
-enum { MAX_SERVERS = 64, SYMBOL_LEN = 40 };
+enum { MAX_SERVERS = 64, SYMBOL_LEN = 40, DEFAULT_TIMEOUT_MS = 3000, DEFAULT_HEARTBEAT_MS = 100 };
 
 typedef void (*record_cb)(void *record);
 
@@ -46,7 +46,7 @@ static void (*delay_cb)(DelayTime *);
 static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
 static pthread_cond_t wake = PTHREAD_COND_INITIALIZER;
 static ServerState servers[MAX_SERVERS];
-static int nservers, logged_in, timeout_ms = 3000, heartbeat_ms = 100, szl2_mt_callback;
+static int nservers, logged_in, timeout_ms = DEFAULT_TIMEOUT_MS, heartbeat_ms = DEFAULT_HEARTBEAT_MS, szl2_mt_callback;
 static record_t *store;
 static int nstore;
 static sub_t *subs;
@@ -59,6 +59,9 @@ static int type_index(int type) {
         if (type_codes[i] == type) return i;
     return -1;
 }
+
+/* The heartbeat in milliseconds, at least 1. Called with the lock held. */
+static int beat_ms(void) { return heartbeat_ms > 0 ? heartbeat_ms : 1; }
 
 static const char *feed_path(void) {
     const char *path = getenv("GTAQTS_FEED");
@@ -151,7 +154,7 @@ static void *follow_feed(void *unused) {
     while (logged_in) {
         struct timespec until;
         clock_gettime(CLOCK_REALTIME, &until);
-        long ns = until.tv_nsec + (long) (heartbeat_ms > 0 ? heartbeat_ms : 1) * 1000000L;
+        long ns = until.tv_nsec + (long) beat_ms() * 1000000L;
         until.tv_sec += ns / 1000000000L;
         until.tv_nsec = ns % 1000000000L;
         pthread_cond_timedwait(&wake, &lock, &until);
@@ -191,8 +194,8 @@ static int reset(void) {
     subs = NULL;
     nstore = nsubs = nservers = 0;
     feed_offset = 0;
-    timeout_ms = 3000;
-    heartbeat_ms = 100;
+    timeout_ms = DEFAULT_TIMEOUT_MS;
+    heartbeat_ms = DEFAULT_HEARTBEAT_MS;
     szl2_mt_callback = 0;
     pthread_mutex_unlock(&lock);
     return was_logged_in;
@@ -240,7 +243,7 @@ int BaseRegisterService(const char *address, short port) {
 static int login(const char *user, const char *password) {
     int rc = Ret_Success;
     pthread_mutex_lock(&lock);
-    int timeout = timeout_ms, beat = heartbeat_ms > 0 ? heartbeat_ms : 1;
+    int timeout = timeout_ms, beat = beat_ms();
     if (!user || !*user || !password || !*password) rc = Ret_ParamInvalid;
     else if (!nservers) rc = Ret_NoAddress;
     else if (logged_in) rc = Ret_LoginRepeat;
